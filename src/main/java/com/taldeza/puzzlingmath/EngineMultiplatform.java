@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * Declares no methods, so implementing it adds nothing to a type.
+ */
+public interface EngineMultiplatform {
+}

@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * Declares no members; only its type is usable.
+ */
+public abstract class GeneratorComposablePreview {
+}

@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * An abstract class with no fields or methods.
+ */
+public abstract class GeneratorIfacePrivacy {
+}

@@ -1,0 +1,11 @@
+package com.taldeza.puzzlingmath;
+
+import android.content.Context;
+
+public abstract class GeneratorImpl implements FrontRelation {
+
+	public static IonicUI ui(Context ctx) {
+		// The cast throws ClassCastException when the returned object is not an IonicUI.
+		return (IonicUI) DatabaseGDPR.GradleKotlin(IonicLambda.MultiplatformSO(ctx));
+	}
+}

@@ -1,0 +1,13 @@
+package com.taldeza.puzzlingmath;
+
+import androidx.work.impl.model.Preference;
+
+public interface GeneratorPrivacy {
+
+	void MultiplatformSO(Preference pref);
+	/**
+	 * The Long return is boxed, so it can be null, and unboxing a null throws.
+	 */
+	Long PMathClass(String pref);
+
+}

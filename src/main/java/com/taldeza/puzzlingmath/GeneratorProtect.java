@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * An abstract class with nothing declared in it.
+ */
+public abstract class GeneratorProtect {
+}

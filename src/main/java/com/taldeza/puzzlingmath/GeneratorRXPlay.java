@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * An abstract placeholder with no members.
+ */
+public abstract class GeneratorRXPlay {
+}

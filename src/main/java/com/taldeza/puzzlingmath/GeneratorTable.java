@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * An empty abstract class.
+ */
+public abstract class GeneratorTable {
+}

@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * An interface with no methods.
+ */
+public interface GenericClass {
+}

@@ -1,0 +1,261 @@
+package com.taldeza.puzzlingmath;
+
+import android.annotation.SuppressLint;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Message;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.webkit.CookieManager;
+import android.webkit.URLUtil;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import java.util.LinkedList;
+
+public class ProtectBox2D extends GradleLambda {
+
+    public interface GradleKotlin {
+        void CordovaAndroid(Intent intent);
+        void PrivacyDEX(String url);
+        void RelationGDPR();
+    }
+
+    public ProtectBox2D.GradleKotlin Box2DJava;
+    public boolean RXDatabase = false;
+    public boolean CordovaComposable = false;
+    public static final LinkedList KotlinKotlin = new LinkedList<ProtectBox2D>();
+
+    public static void RXDatabase() {
+        UnityGDPRRelation.SleepProtect(() -> CordovaComposable());
+    }
+
+    public static void CordovaComposable() {
+        for (ProtectBox2D view : (LinkedList<ProtectBox2D>)KotlinKotlin) {
+            ((ViewGroup)view.getParent()).removeView(view);
+            view.destroy();
+        }
+        KotlinKotlin.clear();
+    }
+
+    public static void GDPRPreview(ProtectBox2D wv, boolean value){
+        wv.CordovaComposable = value;
+    }
+
+
+    public ProtectBox2D(Context context, ProtectBox2D.GradleKotlin listener) {
+        super(context);
+        Box2DJava(listener);
+    }
+
+    public final void Box2DJava(ProtectBox2D.GradleKotlin listener) {
+        this.Box2DJava = listener;
+        KotlinGDPR();
+    }
+
+    // Loads the URL right away, without deferring it.
+    public final void DEXScripting(String url) {
+        super.loadUrl(url);
+    }
+
+    public static boolean ComposableSleep(ProtectBox2D wv) {
+        return wv.RXDatabase;
+    }
+
+    @SuppressLint("SetJavaScriptEnabled")
+    public final void KotlinGDPR() {
+        setThirdPartyCookiesEnabled(true);
+        setMixedContentAllowed(true);
+        getSettings().setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
+        getSettings().setSupportMultipleWindows(true);
+        getSettings().setDomStorageEnabled(true);
+        getSettings().setJavaScriptEnabled(true);
+        getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+        getSettings().setMediaPlaybackRequiresUserGesture(false);
+        getSettings().setDatabaseEnabled(true);
+        getSettings().setGeolocationEnabled(false);
+        PMathClass("X-Requested-With", "");
+
+        setWebChromeClient(KotlinKotlin.size() > 1
+                ? ((ProtectBox2D)KotlinKotlin.getFirst()).Box2DDelay
+                : new ProtectBox2D.PMathClass());
+        WebSettings settings = getSettings();
+        String current = settings.getUserAgentString();
+        settings.setUserAgentString(current.replace("; wv", ""));
+
+        setWebViewClient(new ProtectBox2D.MultiplatformSO());
+
+        KotlinKotlin.add(this);
+    }
+
+    public final void KotlinKotlin() {
+        KotlinKotlin.remove(this);
+        ((ViewGroup)getParent()).removeView(this);
+        destroy();
+    }
+
+    @Override
+    public void goBack(){
+        if (KotlinKotlin.size() > 1 && ((ProtectBox2D)KotlinKotlin.getLast()).equals(this)) {
+            if (this.canGoBack()) {
+                super.goBack();
+            } else {
+                UnityGDPRRelation.SleepProtect(() -> KotlinKotlin());
+            }
+        } else if (KotlinKotlin.size() > 1 && !((ProtectBox2D)KotlinKotlin.getLast()).equals(this)) {
+            ((ProtectBox2D)KotlinKotlin.getLast()).goBack();
+        } else if (this.canGoBack()) {
+            super.goBack();
+        }
+    }
+    @Override
+    public void loadUrl(final String url)
+    {
+        if (CordovaComposable) {
+            UnityGDPRRelation.SleepProtect(() -> DEXScripting(url ));
+        } else {
+            super.loadUrl(url);
+        }
+    }
+
+    public class MultiplatformSO extends WebViewClient{
+
+        public final void GradleKotlin(){
+            Box2DJava.RelationGDPR();
+        }
+        @Override
+        public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+            Uri url = request.getUrl();
+            if (url.getHost() != null && url.getHost().equals("localhost") && url.getPort() == -1
+                    && (url.getQuery() == null || url.getQuery().length() <= 1)
+                    && (url.getPath() == null || url.getPath().length() <= 1)) {
+                UnityGDPRRelation.SleepProtect(() -> GradleKotlin());
+            }
+            return super.shouldInterceptRequest(view, request);
+        }
+
+        public final void RXShared() {
+            Box2DJava.RelationGDPR();
+        }
+
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            if (url == null) {
+                return false;
+            }
+
+            Uri uri = Uri.parse(url);
+            if (URLUtil.isNetworkUrl(url)) {
+                if ("localhost".equals(uri.getHost()) &&
+                        (uri.getPath() == null || uri.getPath().length()<=1)) {
+
+                    UnityGDPRRelation.SleepProtect(() -> RXShared());
+                    return true;
+                } else {
+                    return false;
+                }
+            } else {
+                Intent i = new Intent(Intent.ACTION_VIEW, uri);
+                try {
+                    Box2DJava.CordovaAndroid(i);
+
+                } catch (Exception ignored) {}
+                return true;
+            }
+
+        }
+
+        @Override
+        public void onPageStarted(WebView view, String url, Bitmap icon) {
+            super.onPageStarted(view, url, icon);
+            Box2DJava.PrivacyDEX(url);
+        }
+
+        @Override
+        public void onPageFinished(WebView view, String url) {
+            super.onPageFinished(view, url);
+            CookieManager.getInstance().flush();
+        }
+    }
+
+    public class PMathClass extends WebChromeClient {
+
+        public View PMathClass;
+        public final void GradleKotlin() {
+            ViewParent parent = getParent();
+            if (parent instanceof ViewGroup)
+                ((ViewGroup)parent).removeView(PMathClass);
+            setVisibility(View.VISIBLE);
+            PMathClass = null;
+        }
+
+        @Override
+        public void onHideCustomView() {
+            UnityGDPRRelation.SleepProtect(() -> GradleKotlin());
+        }
+
+        public final void RXShared(android.view.View view){
+            if (PMathClass != null) {
+                onHideCustomView();
+                PMathClass = null;
+            }
+            ViewParent parent = getParent();
+            if (parent instanceof ViewGroup) {
+                ((ViewGroup)parent).addView(view, ((ViewGroup)parent).getLayoutParams());
+                setVisibility(View.INVISIBLE);
+            }
+            PMathClass = view;
+        }
+        @Override
+        public void onShowCustomView(android.view.View view, CustomViewCallback callback) {
+            UnityGDPRRelation.SleepProtect(() -> RXShared(view));
+
+        }
+
+        @Override
+        public void onCloseWindow(WebView window) {
+            super.onCloseWindow(window);
+        }
+
+        @Override
+        public boolean onCreateWindow(WebView view, boolean dialog, boolean userGesture, Message resultMsg) {
+            if (ComposableSleep(ProtectBox2D.this))
+                return false;
+
+            ProtectBox2D newWebView = new ProtectBox2D(getContext(), Box2DJava);
+            GDPRPreview(newWebView, true);
+
+            ((ViewGroup)getParent()).addView(newWebView);
+
+            if (getParent() instanceof PreviewComposable) {
+                newWebView.setId(View.generateViewId());
+                GradlePrivacy set = new GradlePrivacy();
+
+                // Constrain sides 4, 3, 1 and 2 of the new view to the same sides of the parent (id 0).
+                set.SleepProtect(newWebView.getId(), 4, 0, 4);
+                set.SleepProtect(newWebView.getId(), 3, 0, 3);
+                set.SleepProtect(newWebView.getId(), 1, 0, 1);
+                set.SleepProtect(newWebView.getId(), 2, 0, 2);
+
+                set.RelationPreferences(newWebView.getId(), 0);
+                set.CordovaAndroid(newWebView.getId(), 0);
+                set.GradleKotlin(((PreviewComposable)getParent()));
+
+            }
+
+
+            WebView.WebViewTransport transport = (WebView.WebViewTransport) resultMsg.obj;
+            transport.setWebView(newWebView);
+            resultMsg.sendToTarget();
+            return true;
+        }
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * This is an empty abstract class with no members.
+ */
+public abstract class ProtectSO {
+}

@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * Abstract type with no members of its own.
+ */
+public abstract class SunDatabase {
+}

@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * Marker interface; declares no methods.
+ */
+public interface SunEngine {
+}

@@ -1,0 +1,8 @@
+package com.taldeza.puzzlingmath;
+
+public interface SunMultiplatform {
+    /**
+     * Single accessor returning the layout direction as a PlayIonic.
+     */
+    PlayIonic getLayoutDirection();
+}

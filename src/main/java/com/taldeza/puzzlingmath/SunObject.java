@@ -1,0 +1,10 @@
+package com.taldeza.puzzlingmath;
+
+import android.content.Context;
+
+public abstract class SunObject implements FrontRelation {
+    public static GDPRIonic PMathClass(Context context) {
+        // Throws ClassCastException if the lookup result is not a GDPRIonic.
+        return (GDPRIonic) DatabaseGDPR.GradleKotlin(IonicLambda.GradleKotlin(context));
+    }
+}

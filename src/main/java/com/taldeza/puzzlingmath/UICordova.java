@@ -1,0 +1,254 @@
+package com.taldeza.puzzlingmath;
+
+import android.app.Activity;
+
+public abstract class UICordova {
+
+    public static UICordova.RelationGDPR PMathClass() {
+        return new UICordova.RelationGDPR();
+    }
+
+    public static final class RelationGDPR {
+        public DelayDEX PMathClass;
+
+        /**
+         * Returns this builder so calls can be chained. It must be called before
+         * MultiplatformSO().
+         */
+        public UICordova.RelationGDPR PMathClass(DelayDEX delay) {
+            this.PMathClass = (DelayDEX) DatabaseGDPR.MultiplatformSO(delay);
+            return this;
+        }
+
+        /**
+         * The stored value goes through DatabaseGDPR.PMathClass with DelayDEX.class before
+         * SharedBox2D is built from it.
+         */
+        public ObjectRX MultiplatformSO() {
+            DatabaseGDPR.PMathClass(this.PMathClass, DelayDEX.class);
+            return new UICordova.SharedBox2D(this.PMathClass);
+        }
+
+        public RelationGDPR() {
+        }
+    }
+
+    public static final class PMathClass implements AndroidBox2D {
+        public final UICordova.SharedBox2D PMathClass;
+        public final UICordova.RXShared MultiplatformSO;
+        public Activity GradleKotlin;
+
+        public UICordova.PMathClass PMathClass(Activity activity) {
+            this.GradleKotlin = (Activity) DatabaseGDPR.MultiplatformSO(activity);
+            return this;
+        }
+
+        /**
+         * The activity set through PMathClass(Activity) is passed to DatabaseGDPR.PMathClass
+         * before the object is built.
+         */
+        public GeneratorDatabase build() {
+            DatabaseGDPR.PMathClass(this.GradleKotlin, Activity.class);
+            return new UICordova.MultiplatformSO(this.PMathClass, this.MultiplatformSO, this.GradleKotlin);
+        }
+
+        public PMathClass(UICordova.SharedBox2D owner, UICordova.RXShared rxShared) {
+            this.PMathClass = owner;
+            this.MultiplatformSO = rxShared;
+        }
+    }
+
+    public static final class RXShared extends AndroidClass {
+        public final UICordova.SharedBox2D PMathClass;
+        public final UICordova.RXShared MultiplatformSO;
+        public FrontRelation GradleKotlin;
+
+        public AndroidBox2D PMathClass() {
+            return (AndroidBox2D)(new UICordova.PMathClass(this.PMathClass, this.MultiplatformSO));
+        }
+
+        public UnityGDPR MultiplatformSO() {
+            // Each call casts whatever the id-0 provider returns to UnityGDPR.
+            return (UnityGDPR) this.GradleKotlin.get();
+        }
+
+        /**
+         * The argument is not used. The provider is always created with id 0.
+         */
+        public final void GradleKotlin(final ClassProtectComposable arg) {
+            this.GradleKotlin = JavaUnity.PMathClass((FrontRelation)(new UICordova.RXShared.PMathClass(this.PMathClass, this.MultiplatformSO, 0)));
+        }
+
+        public RXShared(UICordova.SharedBox2D owner, ClassProtectComposable arg) {
+            // Both fields are assigned before GradleKotlin(arg) runs, so the provider it creates
+            // gets non-null references.
+            this.MultiplatformSO = this;
+            this.PMathClass = owner;
+            this.GradleKotlin(arg);
+        }
+
+        // provider whose id selects the dependency it supplies
+        public static final class PMathClass implements FrontRelation {
+            public final UICordova.SharedBox2D PMathClass;
+            public final UICordova.RXShared MultiplatformSO;
+            public final int GradleKotlin;
+
+            public Object get() {
+                if (this.GradleKotlin != 0) {
+                    // Only id 0 is valid here. Any other id throws an AssertionError that carries
+                    // the id.
+                    throw new AssertionError(this.GradleKotlin);
+                }
+                return JavaKotlin.PMathClass();
+            }
+
+            public PMathClass(UICordova.SharedBox2D owner, UICordova.RXShared shared, int id) {
+                this.PMathClass = owner;
+                this.MultiplatformSO = shared;
+                this.GradleKotlin = id;
+            }
+        }
+    }
+
+    public static final class GradleKotlin implements FrontSO {
+        public final UICordova.SharedBox2D PMathClass;
+        public ClassProtectComposable MultiplatformSO;
+
+        /**
+         * Returns this builder for chaining. The value is read again in build().
+         */
+        public UICordova.GradleKotlin PMathClass(ClassProtectComposable composable) {
+            this.MultiplatformSO = (ClassProtectComposable) DatabaseGDPR.MultiplatformSO(composable);
+            return this;
+        }
+
+        public AndroidClass build() {
+            DatabaseGDPR.PMathClass(this.MultiplatformSO, ClassProtectComposable.class);
+            return new UICordova.RXShared(this.PMathClass, this.MultiplatformSO);
+        }
+
+        public GradleKotlin(UICordova.SharedBox2D owner) {
+            this.PMathClass = owner;
+        }
+
+    }
+
+    public static final class MultiplatformSO extends GeneratorDatabase {
+        public final UICordova.SharedBox2D owner;
+        public final UICordova.RXShared GradleKotlin;
+        public final Activity PMathClass;
+        public final UICordova.MultiplatformSO RXShared;
+        public FrontRelation RelationGDPR;
+        public FrontRelation sharedFuture;
+        public FrontRelation SleepProtect;
+        public FrontRelation RelationPreferences;
+
+        /**
+         * The casts depend on the provider ids: 0 gives GDPRIonic, 1 PreferencesLambda, 2
+         * ProtectShared and 3 IonicUI. Renumbering an id without changing its cast throws
+         * ClassCastException.
+         */
+        public final Box2DSO RXShared(Box2DSO instance) {
+            UIUI.GradleKotlin(instance, (GDPRIonic) this.RelationGDPR.get());
+            UIUI.RXShared(instance, (PreferencesLambda) this.sharedFuture.get());
+            UIUI.PMathClass(instance, (ProtectShared) this.SleepProtect.get());
+            UIUI.MultiplatformSO(instance, (IonicUI) this.RelationPreferences.get());
+            return instance;
+        }
+
+        /**
+         * The activity argument is not used. Providers 2 and 3 read the activity through the
+         * static accessor instead.
+         */
+        public final void GradleKotlin(Activity activity) {
+            this.RelationGDPR = JavaUnity.PMathClass((FrontRelation)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 0)));
+            this.sharedFuture = JavaUnity.PMathClass((FrontRelation)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 1)));
+            this.SleepProtect = JavaUnity.PMathClass((FrontRelation)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 2)));
+            this.RelationPreferences = JavaUnity.PMathClass((FrontRelation)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 3)));
+        }
+
+        public void PMathClass(Box2DSO instance) {
+            this.RXShared(instance);
+        }
+
+        public static Activity MultiplatformSO(UICordova.MultiplatformSO so) {
+            return so.PMathClass;
+        }
+
+        public MultiplatformSO(UICordova.SharedBox2D owner, UICordova.RXShared rxShared, Activity activity) {
+            this.RXShared = this;
+            this.owner = owner;
+            this.GradleKotlin = rxShared;
+            this.PMathClass = activity;
+            // Every field, including the activity, must be assigned before this call, because the
+            // providers built here read them later.
+            this.GradleKotlin(activity);
+        }
+
+        // provider whose id selects the dependency it supplies
+        public static final class PMathClass implements FrontRelation {
+            public final UICordova.SharedBox2D PMathClass;
+            public final UICordova.RXShared rxShared;
+            public final UICordova.MultiplatformSO GradleKotlin;
+            public final int RXShared;
+
+            public Object get() {
+                Object result;
+                // Id 0 uses the owner's DelayDEX, ids 2 and 3 use the activity, and id 1 uses
+                // neither. Any other id throws an AssertionError.
+                switch(this.RXShared) {
+                    case 0:
+                        result = SunObject.PMathClass(SharedPlay.PMathClass(UICordova.SharedBox2D.GradleKotlin(this.PMathClass)));
+                        break;
+                    case 1:
+                        result = UnityProtect.PMathClass();
+                        break;
+                    case 2:
+                        result = PreferencesMultiplatform.PMathClass(UICordova.MultiplatformSO.MultiplatformSO(this.GradleKotlin));
+                        break;
+                    case 3:
+                        result = GeneratorImpl.PMathClass(UICordova.MultiplatformSO.MultiplatformSO(this.GradleKotlin));
+                        break;
+                    default:
+                        throw new AssertionError(this.RXShared);
+                }
+
+                return result;
+            }
+
+            public PMathClass(UICordova.SharedBox2D owner, UICordova.RXShared rxShared, UICordova.MultiplatformSO so, int id) {
+                this.PMathClass = owner;
+                this.rxShared = rxShared;
+                this.GradleKotlin = so;
+                this.RXShared = id;
+            }
+        }
+    }
+
+    public static final class SharedBox2D extends ObjectRX {
+        public final DelayDEX PMathClass;
+        public final UICordova.SharedBox2D MultiplatformSO;
+
+        public FrontSO MultiplatformSO() {
+            return (FrontSO)(new UICordova.GradleKotlin(this.MultiplatformSO));
+        }
+
+        /**
+         * Sets nothing on the instance.
+         */
+        public void PMathClass(PMathMultiDexApp instance) {
+        }
+
+        /**
+         * Static accessor used by case 0 of the provider switch to reach the DelayDEX.
+         */
+        public static DelayDEX GradleKotlin(UICordova.SharedBox2D owner) {
+            return owner.PMathClass;
+        }
+
+        public SharedBox2D(DelayDEX delay) {
+            this.MultiplatformSO = this;
+            this.PMathClass = delay;
+        }
+    }
+}
