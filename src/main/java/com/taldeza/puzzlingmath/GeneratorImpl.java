@@ -4,7 +4,7 @@ import android.content.Context;
 
 public abstract class GeneratorImpl implements FrontRelation {
 
-	public static IonicUI ui(Context ctx) {
+	public static IonicUI PMathClass(Context ctx) {
 		// The cast throws ClassCastException when the returned object is not an IonicUI.
 		return (IonicUI) DatabaseGDPR.GradleKotlin(IonicLambda.MultiplatformSO(ctx));
 	}

@@ -1,0 +1,5 @@
+package com.taldeza.puzzlingmath;
+
+public abstract class AndroidClass {
+    public abstract AndroidBox2D PMathClass();
+}

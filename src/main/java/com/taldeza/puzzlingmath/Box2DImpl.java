@@ -1,0 +1,5 @@
+package com.taldeza.puzzlingmath;
+
+public interface Box2DImpl {
+    void PMathClass(Box2DSO instance);
+}

@@ -1,0 +1,57 @@
+package com.taldeza.puzzlingmath;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+public class Box2DSO extends Activity implements ProtectBox2D.GradleKotlin {
+    public GDPRIonic GradleKotlin;
+    public PreferencesLambda RXShared;
+    public ProtectShared PMathClass;
+    public IonicUI MultiplatformSO;
+    // The game view.
+    public ProtectBox2D Box2DJava;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ((PMathMultiDexApp) getApplication()).PMathClass.MultiplatformSO()
+                .PMathClass(new ClassProtectComposable()).build()
+                .PMathClass().PMathClass(this).build().PMathClass(this);
+        PreviewComposable layout = new PreviewComposable(this);
+        Box2DJava = new ProtectBox2D(this, this);
+        layout.addView(Box2DJava);
+        setContentView(layout);
+        Box2DJava.loadUrl(getString(R.string.game_url));
+    }
+
+    @Override
+    public void CordovaAndroid(Intent intent) {
+        startActivity(intent);
+    }
+
+    // Page starts need nothing from the screen.
+    @Override
+    public void PrivacyDEX(String url) {
+    }
+
+    @Override
+    public void RelationGDPR() {
+        finish();
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (ProtectBox2D.KotlinKotlin.size() > 1 || Box2DJava.canGoBack()) {
+            Box2DJava.goBack();
+        } else {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        ProtectBox2D.RXDatabase();
+        super.onDestroy();
+    }
+}

@@ -1,0 +1,8 @@
+package com.taldeza.puzzlingmath;
+
+public interface DatabaseDatabase {
+
+    interface MultiplatformSO {
+        FrontSO MultiplatformSO();
+    }
+}

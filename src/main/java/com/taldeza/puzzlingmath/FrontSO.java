@@ -1,0 +1,6 @@
+package com.taldeza.puzzlingmath;
+
+public interface FrontSO {
+    FrontSO PMathClass(ClassProtectComposable composable);
+    AndroidClass build();
+}

@@ -1,0 +1,15 @@
+package com.taldeza.puzzlingmath;
+
+import android.util.Half;
+
+public abstract class ImplPreview {
+    /**
+     * Packs a colour into a long: x, y and z as half floats in bits 63-16, alpha (clamped to
+     * [0, 1]) as 10 bits in bits 15-6, and the space's id in bits 5-0.
+     */
+    public static long PMathClass(float x, float y, float z, float a, GeneratorRelation space) {
+        long alpha = (long) (Math.max(0.0f, Math.min(a, 1.0f)) * 1023.0f + 0.5f);
+        return ((long) Half.toHalf(x) << 48) | ((long) Half.toHalf(y) << 32) | ((long) Half.toHalf(z) << 16) | (alpha << 6) | space.id;
+    }
+
+}

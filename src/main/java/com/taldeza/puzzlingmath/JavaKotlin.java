@@ -1,0 +1,8 @@
+package com.taldeza.puzzlingmath;
+
+public abstract class JavaKotlin {
+
+    public static UnityGDPR PMathClass() {
+        return new ProtectClass();
+    }
+}

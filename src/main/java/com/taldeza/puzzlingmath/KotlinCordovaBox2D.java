@@ -1,0 +1,4 @@
+package com.taldeza.puzzlingmath;
+
+public class KotlinCordovaBox2D {
+}

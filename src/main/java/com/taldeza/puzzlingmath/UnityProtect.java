@@ -1,0 +1,8 @@
+package com.taldeza.puzzlingmath;
+
+public abstract class UnityProtect {
+
+    public static PreferencesLambda PMathClass() {
+        return new PreferencesLambda();
+    }
+}

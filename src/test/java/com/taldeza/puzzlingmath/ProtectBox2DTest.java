@@ -1,0 +1,80 @@
+package com.taldeza.puzzlingmath;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProtectBox2DTest {
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void popupBackLinksCustomViewAndDestroy() {
+        ProtectBox2D.KotlinKotlin.clear();
+        ActivityController<Box2DSO> controller = Robolectric.buildActivity(Box2DSO.class).setup();
+        Box2DSO activity = controller.get();
+        ProtectBox2D main = activity.Box2DJava;
+        PreviewComposable parent = (PreviewComposable) main.getParent();
+
+        Message msg = Message.obtain(new Handler(Looper.getMainLooper()));
+        msg.obj = main.new WebViewTransport();
+        assertTrue(main.Box2DDelay.onCreateWindow(main, false, true, msg));
+        ProtectBox2D popup = (ProtectBox2D) parent.getChildAt(1);
+        assertSame(popup, ((WebView.WebViewTransport) msg.obj).getWebView());
+        parent.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(500, MeasureSpec.EXACTLY));
+        assertEquals(300, popup.getMeasuredWidth());
+        assertEquals(500, popup.getMeasuredHeight());
+
+        // back closes the popup
+        activity.onBackPressed();
+        idle();
+        assertEquals(1, parent.getChildCount());
+        assertEquals(1, ProtectBox2D.KotlinKotlin.size());
+
+        WebViewClient client = shadowOf(main).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(main, "mailto:a@b.example"));
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, sent.getAction());
+        assertEquals("mailto:a@b.example", sent.getDataString());
+
+        View custom = new View(activity);
+        main.Box2DDelay.onShowCustomView(custom, null);
+        idle();
+        assertSame(parent, custom.getParent());
+        assertEquals(View.INVISIBLE, main.getVisibility());
+        main.Box2DDelay.onHideCustomView();
+        idle();
+        assertNull(custom.getParent());
+        assertEquals(View.VISIBLE, main.getVisibility());
+
+        assertTrue(client.shouldOverrideUrlLoading(main, "http://localhost/"));
+        idle();
+        assertTrue(activity.isFinishing());
+
+        controller.destroy();
+        idle();
+        assertEquals(0, parent.getChildCount());
+        assertTrue(ProtectBox2D.KotlinKotlin.isEmpty());
+    }
+}
