@@ -5,12 +5,12 @@ public class SunFrontGeneric extends EngineImpl {
 
     public void Box2DJava(ImplDatabase database, PlayObject playObject, boolean z) {
         // Writes back exactly the bytes read, with no length check here.
-        database.RelationPreferences(this.GradleCordova);
+        database.SharedBox2D(this.GradleCordova);
     }
 
     public void GDPRPreview(ImplJava jsonReverseIterator) throws JavaPreviewPreferences {
         // Takes all remaining bytes as the payload.
-        this.GradleCordova = jsonReverseIterator.SleepProtect();
+        this.GradleCordova = jsonReverseIterator.RelationGDPR();
     }
 
     public String KotlinGDPR() {

@@ -2,10 +2,10 @@ package com.taldeza.puzzlingmath;
 
 public class UIGeneric extends GenericAndroidTable {
     /**
-     * GradleCordova is written before ImplScripting.ComposableSleep runs on the same stream.
+     * code is written before play.ComposableSleep runs on the same stream.
      */
     public void Box2DJava(ImplDatabase netStream, PlayObject moves, boolean newGame) {
-        netStream.CordovaAndroid(this.GradleCordova);
-        ImplScripting.ComposableSleep(netStream, moves, newGame);
+        netStream.CordovaAndroid(this.code);
+        this.play.ComposableSleep(netStream, moves, newGame);
     }
 }

@@ -1,0 +1,85 @@
+package com.taldeza.puzzlingmath;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import java.util.HexFormat;
+import java.util.function.Supplier;
+import org.junit.Test;
+
+public class EngineImplTest {
+
+    static byte[] hex(String s) {
+        return HexFormat.of().parseHex(s.replace(" ", ""));
+    }
+
+    static <T extends EngineImpl> T read(Supplier<T> record, String wire) throws Exception {
+        T r = record.get();
+        r.GDPRPreview(new ImplJava(hex(wire)));
+        return r;
+    }
+
+    static byte[] write(EngineImpl r, boolean canonical) {
+        ImplDatabase out = new ImplDatabase();
+        r.Box2DJava(out, null, canonical);
+        return out.toByteArray();
+    }
+
+    static final String A64 = "A".repeat(64);
+
+    // record, wire bytes, one-line text, multi-line text (null: same as one-line)
+    static final Object[][] RECORDS = {
+        {(Supplier<EngineImpl>) EngineKotlin::new, "0a 01 00 c0000201 010203", "10 1 0 192.0.2.1 AQID", null},
+        {(Supplier<EngineImpl>) EngineKotlin::new, "01 03 02 03777777 076578616d706c65 00", "1 3 2 www.example.", null},
+        {(Supplier<EngineImpl>) EnginePreferencesFront::new, "01 02 dead", "1 2 DEAD", null},
+        {(Supplier<EngineImpl>) GeneratorFront::new, "02 01 0003 abcd 010203 016100 00",
+            "1 ABCD AQID a. .", "( 1 ABCD\n\tAQID\n\ta.\n\t. )"},
+        {(Supplier<EngineImpl>) ProtectJava::new, "000a 016100", "10 a.", null},
+        {(Supplier<EngineImpl>) UIGeneric::new, "0102 016200", "258 b.", null},
+        {(Supplier<EngineImpl>) ProtectIface::new, "00 12 16 13 800005dc 7fc73108 0098c6b9",
+            "0 0 1.500 N 1 2 3 W 123.45m 1m 10000m 10m", null},
+        {(Supplier<EngineImpl>) SunClass::new, "014100 016200", "A. b.", null},
+        {(Supplier<EngineImpl>) SunFrontGeneric::new, "6869225c01", "\"hi\\\"\\\\\\001\"", null},
+        {(Supplier<EngineImpl>) UIGDPR::new, "00".repeat(49), A64 + "AA==", "(\n\t" + A64 + "\n\tAA== )"},
+    };
+
+    @SuppressWarnings("unchecked")
+    @Test
+    public void recordsReadPrintAndWriteBackTheirBytes() throws Exception {
+        try {
+            for (Object[] row : RECORDS) {
+                EngineImpl r = read((Supplier<EngineImpl>) row[0], (String) row[1]);
+                String name = r.getClass().getSimpleName();
+                System.clearProperty("dns.options");
+                assertEquals(name, row[2], r.KotlinGDPR());
+                System.setProperty("dns.options", "multiline");
+                assertEquals(name, row[3] != null ? row[3] : row[2], r.KotlinGDPR());
+                assertArrayEquals(name, hex((String) row[1]), write(r, false));
+            }
+        } finally {
+            System.clearProperty("dns.options");
+        }
+        // Canonical form lower-cases names.
+        assertArrayEquals(hex("016100 016200"), write(read(SunClass::new, "014100 016200"), true));
+    }
+
+    @Test
+    public void badInputIsRejected() {
+        assertEquals("invalid gateway type", assertThrows(JavaPreviewPreferences.class,
+                () -> read(EngineKotlin::new, "01 04 00")).getMessage());
+        assertEquals("Invalid LOC version", assertThrows(JavaPreviewPreferences.class,
+                () -> read(ProtectIface::new, "01 12 16 13 800005dc 7fc73108 0098c6b9")).getMessage());
+        assertEquals("Invalid LOC Encoding", assertThrows(JavaPreviewPreferences.class,
+                () -> read(ProtectIface::new, "00 a2 16 13 800005dc 7fc73108 0098c6b9")).getMessage());
+        assertEquals("end of input", assertThrows(JavaPreviewPreferences.class,
+                () -> read(SunClass::new, "0361")).getMessage());
+        assertEquals("end of input", assertThrows(JavaPreviewPreferences.class,
+                () -> read(ProtectIface::new, "00 12 16 13 800005dc 7fc731")).getMessage());
+        assertEquals("invalid length (3) of the data in the edns_tcp_keepalive option",
+                assertThrows(JavaPreviewPreferences.class,
+                        () -> new SunKotlinRelation().RXShared(new ImplJava(hex("000064")))).getMessage());
+        assertEquals("Invalid option code, must be one of DAU, DHU, N3U",
+                assertThrows(IllegalArgumentException.class, () -> new PreferencesPMath(8)).getMessage());
+    }
+}
