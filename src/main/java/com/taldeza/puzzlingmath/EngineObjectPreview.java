@@ -10,7 +10,7 @@ public final class EngineObjectPreview {
 
     }
 
-    public static final ThreadLocal eventLoop = GeneratorGeneratorObject.PMathClass(new PMathFrontShared("ThreadLocalEventLoop"));
+    public static final ThreadLocal eventLoop = GeneratorGeneratorObject.createThreadLocal(new PMathFrontShared("ThreadLocalEventLoop"));
 
     /**
      * The first call on a thread creates and stores one, so later calls there return that same

@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The Throwable passed in is not inspected. Any call to invoke, null included, runs
  * SunImpl.PMathClass().
  */
-public final class GDPRRX extends RXRX {
+public final class GDPRRX extends SharedPreferences {
     public final IonicShared SunImpl;
 
     public GDPRRX(IonicShared shared) {

@@ -21,7 +21,7 @@ public abstract class GeneratorSO {
 		CoroutineContext plus;
 		// With no interceptor, a new loop is added to the context the coroutine runs in.
 		if (interceptor == null) {
-			eventLoop = EngineObjectPreview.PMathClass.MultiplatformSO();
+			eventLoop = EngineObjectPreview.INSTANCE.getEventLoop();
 			plus = TableFront.RXShared(Box2DUnity.SleepProtect, coroutineContext.GradleCordova(eventLoop));
 		} else {
 			// Reuse the context's own loop when it qualifies, otherwise fall back to the shared one.
@@ -31,7 +31,7 @@ public abstract class GeneratorSO {
 				eventLoop = existing;
 			}
 			if (eventLoop == null) {
-				eventLoop = EngineObjectPreview.PMathClass.PMathClass();
+				eventLoop = EngineObjectPreview.INSTANCE.getEventLoopOrNull();
 			}
 			// The context keeps its own interceptor, and the chosen loop is passed only to the
 			// coroutine.

@@ -2,7 +2,7 @@ package com.taldeza.puzzlingmath;
 
 import kotlin.Unit;
 
-public final class ProtectPlay extends RXRX {
+public final class ProtectPlay extends SharedPreferences {
     public final SleepSO SunImpl;
 
     public ProtectPlay(SleepSO continuation) {

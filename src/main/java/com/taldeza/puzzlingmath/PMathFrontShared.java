@@ -1,0 +1,14 @@
+package com.taldeza.puzzlingmath;
+
+// A named marker; prints as <name>.
+public final class PMathFrontShared {
+    public final String name;
+
+    public PMathFrontShared(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return "<" + name + ">";
+    }
+}
