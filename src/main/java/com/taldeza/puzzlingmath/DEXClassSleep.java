@@ -1,12 +1,18 @@
 package com.taldeza.puzzlingmath;
 
-// Tuning values read from system properties.
+/**
+ * Tuning values read from system properties.
+ */
 public abstract class DEXClassSleep {
-    public static int PMathClass(String key, int defaultValue, int min, int max) {
-        return (int) MultiplatformSO(key, (long) defaultValue, (long) min, (long) max);
+    public static int PMathClass(String key, int defaultValue, int minValue, int maxValue) {
+        return (int) MultiplatformSO(key, defaultValue, minValue, maxValue);
     }
 
-    public static long MultiplatformSO(String key, long defaultValue, long min, long max) {
+    /**
+     * defaultValue when the property is unset; IllegalStateException when it is not a number or is
+     * outside [minValue, maxValue].
+     */
+    public static long MultiplatformSO(String key, long defaultValue, long minValue, long maxValue) {
         String value = UnityClassRelation.MultiplatformSO(key);
         if (value == null) {
             return defaultValue;
@@ -17,19 +23,20 @@ public abstract class DEXClassSleep {
         } catch (NumberFormatException e) {
             throw new IllegalStateException("System property '" + key + "' has unrecognized value '" + value + "'");
         }
-        if (parsed < min || parsed > max) {
-            throw new IllegalStateException("System property '" + key + "' should be in range " + min + ".." + max + ", but is '" + parsed + "'");
+        if (parsed < minValue || parsed > maxValue) {
+            throw new IllegalStateException("System property '" + key + "' should be in range " + minValue + ".." + maxValue + ", but is '" + parsed + "'");
         }
         return parsed;
     }
 
-    // mask: bit 4, min left out (1); bit 8, max left out (Integer.MAX_VALUE).
-    public static int RelationGDPR(String key, int defaultValue, int min, int max, int mask, Object unused) {
-        return PMathClass(key, defaultValue, (mask & 4) != 0 ? 1 : min, (mask & 8) != 0 ? Integer.MAX_VALUE : max);
+    /** Bits 4 and 8 of mask leave out minValue (1) and maxValue (Integer.MAX_VALUE). */
+    public static int RelationGDPR(String key, int defaultValue, int minValue, int maxValue, int mask, Object unused) {
+        return PMathClass(key, defaultValue, (mask & 4) != 0 ? 1 : minValue, (mask & 8) != 0 ? Integer.MAX_VALUE : maxValue);
     }
 
-    public static long SharedBox2D(String key, long defaultValue, long min, long max, int mask, Object unused) {
-        return MultiplatformSO(key, defaultValue, (mask & 4) != 0 ? 1 : min, (mask & 8) != 0 ? Long.MAX_VALUE : max);
+    /** Bits 4 and 8 of mask leave out minValue (1) and maxValue (Long.MAX_VALUE). */
+    public static long SharedBox2D(String key, long defaultValue, long minValue, long maxValue, int mask, Object unused) {
+        return MultiplatformSO(key, defaultValue, (mask & 4) != 0 ? 1 : minValue, (mask & 8) != 0 ? Long.MAX_VALUE : maxValue);
     }
 
     public static boolean RXShared(String key, boolean defaultValue) {

@@ -1,6 +1,8 @@
 package com.taldeza.puzzlingmath;
 
-// A task context, told after each task.
+/**
+ * A task's context, told when the task has run.
+ */
 public interface DatabaseBox2DPreferences {
     void PMathClass();
 }

@@ -1,4 +1,7 @@
 package com.taldeza.puzzlingmath;
 
+/**
+ * The head of a list.
+ */
 public class DatabaseIonic {
 }

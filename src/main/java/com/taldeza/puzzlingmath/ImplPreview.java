@@ -9,7 +9,7 @@ public abstract class ImplPreview {
      */
     public static long PMathClass(float x, float y, float z, float a, GeneratorRelation space) {
         long alpha = (long) (Math.max(0.0f, Math.min(a, 1.0f)) * 1023.0f + 0.5f);
-        return ((long) Half.toHalf(x) << 48) | ((long) Half.toHalf(y) << 32) | ((long) Half.toHalf(z) << 16) | (alpha << 6) | space.id;
+        return ((Half.toHalf(x) & 0xffffL) << 48) | ((Half.toHalf(y) & 0xffffL) << 32) | ((Half.toHalf(z) & 0xffffL) << 16) | (alpha << 6) | space.id;
     }
 
 }

@@ -1,9 +1,11 @@
 package com.taldeza.puzzlingmath;
 
-// A scheduler task: when it was submitted and its context.
+/**
+ * A scheduled task: when it was submitted and the context it reports to.
+ */
 public abstract class JavaSunPrivacy implements Runnable {
-    public long SleepProtect;
-    public DatabaseBox2DPreferences RelationPreferences;
+    public final long SleepProtect;
+    public final DatabaseBox2DPreferences RelationPreferences;
 
     public JavaSunPrivacy(long submissionTime, DatabaseBox2DPreferences context) {
         this.SleepProtect = submissionTime;

@@ -1,6 +1,8 @@
 package com.taldeza.puzzlingmath;
 
-// A named marker; prints as <name>.
+/**
+ * A named marker object, printed as {@code <name>}.
+ */
 public final class PMathFrontShared {
     public final String name;
 
@@ -9,6 +11,6 @@ public final class PMathFrontShared {
     }
 
     public String toString() {
-        return "<" + name + ">";
+        return '<' + name + '>';
     }
 }

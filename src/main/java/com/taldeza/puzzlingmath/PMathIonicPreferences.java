@@ -4,34 +4,44 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.coroutines.CoroutineContext;
 
-// A segment of slots in a list of segments; removed once every slot is cleaned.
+/**
+ * A segment of slots in a linked list of segments; one made after prev follows it.
+ */
 public abstract class PMathIonicPreferences {
     public final long CordovaAndroid;
     public volatile PMathIonicPreferences prev;
     public volatile PMathIonicPreferences next;
-    public final AtomicInteger cleaned = new AtomicInteger();
+    /** Cleaned slots in the low 16 bits, the pointers to this segment above them. */
+    public final AtomicInteger cleanedAndPointers;
 
     public PMathIonicPreferences(long id, PMathIonicPreferences prev, int pointers) {
         this.CordovaAndroid = id;
         this.prev = prev;
+        this.cleanedAndPointers = new AtomicInteger(pointers << 16);
+        if (prev != null) {
+            prev.next = this;
+        }
     }
 
+    /** The number of slots. */
     public abstract int ImplScripting();
 
+    /** Cancels the slot at index. */
     public abstract void MultiplatformRX(int index, Throwable cause, CoroutineContext context);
 
-    public boolean removed() {
-        return cleaned.get() == ImplScripting();
-    }
-
-    // Counts a cleaned slot; when all are cleaned the segment is removed from the list.
-    public void PrivacyDEX() {
-        if (cleaned.incrementAndGet() == ImplScripting()) {
-            if (prev != null) {
-                prev.next = next;
+    /**
+     * Counts one more cleaned slot; once all are cleaned and nothing points here, the segment is
+     * taken out of the list.
+     */
+    public final void PrivacyDEX() {
+        if (cleanedAndPointers.incrementAndGet() == ImplScripting()) {
+            PMathIonicPreferences before = prev;
+            PMathIonicPreferences after = next;
+            if (before != null) {
+                before.next = after;
             }
-            if (next != null) {
-                next.prev = prev;
+            if (after != null) {
+                after.prev = before;
             }
         }
     }

@@ -5,6 +5,7 @@ public abstract class PreferencesKotlin {
         return o.getClass().getSimpleName();
     }
 
+    /** The identity hash code in hex. */
     public static String MultiplatformSO(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }

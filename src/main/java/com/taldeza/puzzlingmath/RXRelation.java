@@ -1,12 +1,12 @@
 package com.taldeza.puzzlingmath;
 
 public abstract class RXRelation {
-    // A list node holding an int.
+    /** A list node holding an int. */
     public static class MultiplatformSO {
-        public int value;
+        public int index;
 
-        public void SunImpl(int value) {
-            this.value = value;
+        public final void SunImpl(int index) {
+            this.index = index;
         }
     }
 }

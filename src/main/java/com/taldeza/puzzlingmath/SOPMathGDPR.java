@@ -1,15 +1,17 @@
 package com.taldeza.puzzlingmath;
 
 public abstract class SOPMathGDPR {
-    public static final int SEGMENT_SIZE = DatabaseUnityGenerator.SleepProtect("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12, null);
-    public static final PMathFrontShared CANCELLED = new PMathFrontShared("CANCELLED");
+    // mask 12: min and max left out (1 and Integer.MAX_VALUE)
+    public static final int SharedBox2D = DatabaseUnityGenerator.SleepProtect("kotlinx.coroutines.semaphore.segmentSize", 16, 0, 0, 12, null);
+    public static final PMathFrontShared GradleKotlin = new PMathFrontShared("CANCELLED");
 
-    // Slots per segment.
+    /** Slots per semaphore segment. */
     public static int SharedBox2D() {
-        return SEGMENT_SIZE;
+        return SharedBox2D;
     }
 
+    /** What a cancelled slot holds. */
     public static PMathFrontShared GradleKotlin() {
-        return CANCELLED;
+        return GradleKotlin;
     }
 }

@@ -1,4 +1,7 @@
 package com.taldeza.puzzlingmath;
 
+/**
+ * Declares no methods.
+ */
 public interface TablePMath {
 }
