@@ -2,4 +2,6 @@ package com.taldeza.puzzlingmath;
 
 public abstract class AndroidClass {
     public abstract AndroidBox2D PMathClass();
+
+    public abstract UnityGDPR MultiplatformSO();
 }

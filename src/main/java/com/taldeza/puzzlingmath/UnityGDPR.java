@@ -1,4 +1,5 @@
 package com.taldeza.puzzlingmath;
 
 public interface UnityGDPR {
+    void PMathClass();
 }
