@@ -1,6 +1,7 @@
 package com.taldeza.puzzlingmath;
 
 import java.io.IOException;
+import java.util.Locale;
 
 /**
  * Record data: read from wire bytes, written back, printed as text.
@@ -25,7 +26,7 @@ public abstract class EngineImpl {
         for (byte b : data) {
             int c = b & 0xff;
             if (c < 0x20 || c > 0x7e) {
-                sb.append('\\').append(String.format("%03d", c));
+                sb.append('\\').append(String.format(Locale.ROOT, "%03d", c));
             } else {
                 if (c == '"' || c == '\\') {
                     sb.append('\\');

@@ -101,6 +101,11 @@ public class ProtectIface extends EngineImpl {
   // Appends value / divisor, followed by the formatted remainder if there is one.
   public final void PrivacyGDPR(StringBuilder builder, NumberFormat format, long value, long divisor) {
     // With divisor 100, 12345 prints as 123.45. A zero remainder prints only 123, with no point.
+    // The sign is printed once, then the magnitude: -2450 prints as -24.50.
+    if(value < 0L) {
+      builder.append("-");
+      value = -value;
+    }
     builder.append(value / divisor);
     value %= divisor;
     if(value != 0L) {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import java.util.HexFormat;
+import java.util.Locale;
 import java.util.function.Supplier;
 import org.junit.Test;
 
@@ -39,6 +40,8 @@ public class EngineImplTest {
         {(Supplier<EngineImpl>) UIGeneric::new, "0102 016200", "258 b.", null},
         {(Supplier<EngineImpl>) ProtectIface::new, "00 12 16 13 800005dc 7fc73108 0098c6b9",
             "0 0 1.500 N 1 2 3 W 123.45m 1m 10000m 10m", null},
+        {(Supplier<EngineImpl>) ProtectIface::new, "00 12 16 13 800005dc 7fc73108 00988cee",
+            "0 0 1.500 N 1 2 3 W -24.50m 1m 10000m 10m", null},
         {(Supplier<EngineImpl>) SunClass::new, "014100 016200", "A. b.", null},
         {(Supplier<EngineImpl>) SunFrontGeneric::new, "6869225c01", "\"hi\\\"\\\\\\001\"", null},
         {(Supplier<EngineImpl>) UIGDPR::new, "00".repeat(49), A64 + "AA==", "(\n\t" + A64 + "\n\tAA== )"},
@@ -62,6 +65,17 @@ public class EngineImplTest {
         }
         // Canonical form lower-cases names.
         assertArrayEquals(hex("016100 016200"), write(read(SunClass::new, "014100 016200"), true));
+    }
+
+    @Test
+    public void escapesIgnoreTheDefaultLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        try {
+            assertEquals("\"x\\001\\200\"", read(SunFrontGeneric::new, "7801c8").KotlinGDPR());
+        } finally {
+            Locale.setDefault(before);
+        }
     }
 
     @Test
