@@ -11,13 +11,15 @@ public class Box2DSO extends Activity implements ProtectBox2D.GradleKotlin {
     public IonicUI MultiplatformSO;
     // The game view.
     public ProtectBox2D Box2DJava;
+    // The component built in onCreate; its lifecycle is dispatched when the activity finishes.
+    public AndroidClass SleepProtect;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((PMathMultiDexApp) getApplication()).PMathClass.MultiplatformSO()
-                .PMathClass(new ClassProtectComposable()).build()
-                .PMathClass().PMathClass(this).build().PMathClass(this);
+        SleepProtect = ((PMathMultiDexApp) getApplication()).PMathClass.MultiplatformSO()
+                .PMathClass(new ClassProtectComposable()).build();
+        SleepProtect.PMathClass().PMathClass(this).build().PMathClass(this);
         PreviewComposable layout = new PreviewComposable(this);
         Box2DJava = new ProtectBox2D(this, this);
         layout.addView(Box2DJava);
@@ -51,7 +53,11 @@ public class Box2DSO extends Activity implements ProtectBox2D.GradleKotlin {
 
     @Override
     protected void onDestroy() {
-        ProtectBox2D.RXDatabase();
+        // At once, not posted: a recreated screen adds its new view before a posted cleanup runs.
+        ProtectBox2D.CordovaComposable();
+        if (isFinishing()) {
+            SleepProtect.MultiplatformSO().PMathClass();
+        }
         super.onDestroy();
     }
 }

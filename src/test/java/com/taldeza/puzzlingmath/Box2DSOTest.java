@@ -1,14 +1,18 @@
 package com.taldeza.puzzlingmath;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -16,7 +20,9 @@ public class Box2DSOTest {
 
     @Test
     public void launchBuildsGraphInjectsAndLoadsGamePage() throws Exception {
-        Box2DSO activity = Robolectric.buildActivity(Box2DSO.class).setup().get();
+        ProtectBox2D.KotlinKotlin.clear();
+        ActivityController<Box2DSO> controller = Robolectric.buildActivity(Box2DSO.class).setup();
+        Box2DSO activity = controller.get();
 
         assertNotNull(((PMathMultiDexApp) activity.getApplication()).PMathClass);
         assertNotNull(activity.GradleKotlin);
@@ -31,5 +37,14 @@ public class Box2DSOTest {
         assertEquals("", web.getLastAdditionalHttpHeaders().get("X-Requested-With"));
         // the page is a packaged asset
         activity.getAssets().open(url.substring("file:///android_asset/".length())).close();
+
+        // A rotated screen keeps showing its one game view; the lifecycle is not dispatched.
+        Box2DSO rotated = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(rotated.Box2DJava), ProtectBox2D.KotlinKotlin);
+        assertTrue(rotated.Box2DJava.getParent() instanceof PreviewComposable);
+        assertFalse(shadowOf(rotated.Box2DJava).wasDestroyCalled());
+        assertEquals(url, shadowOf(rotated.Box2DJava).getLastLoadedUrl());
+        assertFalse(((ProtectClass) activity.SleepProtect.MultiplatformSO()).MultiplatformSO);
     }
 }

@@ -76,5 +76,7 @@ public class ProtectBox2DTest {
         idle();
         assertEquals(0, parent.getChildCount());
         assertTrue(ProtectBox2D.KotlinKotlin.isEmpty());
+        // leaving the screen dispatches the retained lifecycle
+        assertTrue(((ProtectClass) activity.SleepProtect.MultiplatformSO()).MultiplatformSO);
     }
 }
