@@ -96,7 +96,8 @@ public class ProtectBox2D extends GradleLambda {
     }
 
     public final void KotlinKotlin() {
-        KotlinKotlin.remove(this);
+        // A close posted twice, or after the screen's cleanup, finds the view gone already.
+        if (!KotlinKotlin.remove(this)) return;
         ((ViewGroup)getParent()).removeView(this);
         destroy();
     }
@@ -203,7 +204,7 @@ public class ProtectBox2D extends GradleLambda {
 
         public final void RXShared(android.view.View view){
             if (PMathClass != null) {
-                onHideCustomView();
+                GradleKotlin();
                 PMathClass = null;
             }
             ViewParent parent = getParent();

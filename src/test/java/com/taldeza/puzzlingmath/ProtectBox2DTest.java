@@ -46,7 +46,8 @@ public class ProtectBox2DTest {
         assertEquals(300, popup.getMeasuredWidth());
         assertEquals(500, popup.getMeasuredHeight());
 
-        // back closes the popup
+        // back closes the popup, also when pressed twice before the close runs
+        activity.onBackPressed();
         activity.onBackPressed();
         idle();
         assertEquals(1, parent.getChildCount());
@@ -63,9 +64,15 @@ public class ProtectBox2DTest {
         idle();
         assertSame(parent, custom.getParent());
         assertEquals(View.INVISIBLE, main.getVisibility());
-        main.Box2DDelay.onHideCustomView();
+        // a second custom view replaces the first
+        View second = new View(activity);
+        main.Box2DDelay.onShowCustomView(second, null);
         idle();
         assertNull(custom.getParent());
+        assertSame(parent, second.getParent());
+        main.Box2DDelay.onHideCustomView();
+        idle();
+        assertNull(second.getParent());
         assertEquals(View.VISIBLE, main.getVisibility());
 
         assertTrue(client.shouldOverrideUrlLoading(main, "http://localhost/"));
