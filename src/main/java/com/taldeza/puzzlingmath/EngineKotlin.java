@@ -1,5 +1,6 @@
 package com.taldeza.puzzlingmath;
 
+import java.net.Inet6Address;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
@@ -65,7 +66,8 @@ public class EngineKotlin extends EngineImpl {
                 address = InetAddress.getByAddress(msg.SharedBox2D(4));
                 break;
             case 2: // IPv6
-                address = InetAddress.getByAddress(msg.SharedBox2D(16));
+                // Inet6Address keeps an IPv4-mapped address in its 16 bytes.
+                address = Inet6Address.getByAddress(null, msg.SharedBox2D(16), null);
                 break;
             case 3: // RelationPlay
                 address = new RelationPlay(msg);

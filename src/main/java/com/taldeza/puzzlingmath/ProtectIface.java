@@ -1,13 +1,16 @@
 package com.taldeza.puzzlingmath;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 public class ProtectIface extends EngineImpl {
   /**
    * Two minimum integer digits make a centimetre remainder of 5 print as .05 rather than .5.
+   * Both formats use the root locale's symbols, so the digits are ASCII whatever the default.
    */
-  public static final NumberFormat ComposableSleep = new DecimalFormat();
+  public static final NumberFormat ComposableSleep = new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
   static {
     ComposableSleep.setMinimumIntegerDigits(2);
@@ -16,7 +19,7 @@ public class ProtectIface extends EngineImpl {
   /**
    * Three minimum integer digits make a remainder of 7 thousandths print as .007.
    */
-  public static final NumberFormat GDPRPreview = new DecimalFormat();
+  public static final NumberFormat GDPRPreview = new DecimalFormat("#", DecimalFormatSymbols.getInstance(Locale.ROOT));
 
   static {
     GDPRPreview.setMinimumIntegerDigits(3);

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.util.HexFormat;
 import java.util.Locale;
 import java.util.function.Supplier;
@@ -32,6 +34,8 @@ public class EngineImplTest {
     // record, wire bytes, one-line text, multi-line text (null: same as one-line)
     static final Object[][] RECORDS = {
         {(Supplier<EngineImpl>) EngineKotlin::new, "0a 01 00 c0000201 010203", "10 1 0 192.0.2.1 AQID", null},
+        {(Supplier<EngineImpl>) EngineKotlin::new, "0a 02 00 00000000000000000000ffff01020304",
+            "10 2 0 0:0:0:0:0:ffff:102:304", null},
         {(Supplier<EngineImpl>) EngineKotlin::new, "01 03 02 03777777 076578616d706c65 00", "1 3 2 www.example.", null},
         {(Supplier<EngineImpl>) EnginePreferencesFront::new, "01 02 dead", "1 2 DEAD", null},
         {(Supplier<EngineImpl>) GeneratorFront::new, "02 01 0003 abcd 010203 016100 00",
@@ -73,6 +77,24 @@ public class EngineImplTest {
         Locale.setDefault(Locale.forLanguageTag("ar-EG"));
         try {
             assertEquals("\"x\\001\\200\"", read(SunFrontGeneric::new, "7801c8").KotlinGDPR());
+        } finally {
+            Locale.setDefault(before);
+        }
+    }
+
+    @Test
+    public void locDigitsIgnoreTheDefaultLocale() throws Exception {
+        Locale before = Locale.getDefault();
+        Locale.setDefault(Locale.forLanguageTag("ar-EG"));
+        // A loader of its own, so the record's number formats are made under this locale.
+        try (URLClassLoader loader = new URLClassLoader(new URL[] {
+                ProtectIface.class.getProtectionDomain().getCodeSource().getLocation()}, null)) {
+            Class<?> loc = loader.loadClass(ProtectIface.class.getName());
+            Class<?> reader = loader.loadClass(ImplJava.class.getName());
+            Object r = loc.getConstructor().newInstance();
+            loc.getMethod("GDPRPreview", reader).invoke(r, reader.getConstructor(byte[].class)
+                    .newInstance((Object) hex("00 12 16 13 800005dc 7fc73108 0098c6b9")));
+            assertEquals("0 0 1.500 N 1 2 3 W 123.45m 1m 10000m 10m", loc.getMethod("KotlinGDPR").invoke(r));
         } finally {
             Locale.setDefault(before);
         }
