@@ -6,7 +6,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Insets;
 import android.os.Looper;
+import android.view.View;
+import android.view.View.MeasureSpec;
+import android.view.WindowInsets;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +41,17 @@ public class Box2DSOTest {
         assertEquals("", web.getLastAdditionalHttpHeaders().get("X-Requested-With"));
         // the page is a packaged asset
         activity.getAssets().open(url.substring("file:///android_asset/".length())).close();
+
+        // The game view starts below a 50 px status bar rather than under it.
+        View decor = activity.getWindow().getDecorView();
+        decor.dispatchApplyWindowInsets(new WindowInsets.Builder()
+                .setInsets(WindowInsets.Type.statusBars(), Insets.of(0, 50, 0, 0)).build());
+        decor.measure(MeasureSpec.makeMeasureSpec(320, MeasureSpec.EXACTLY),
+                MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
+        decor.layout(0, 0, 320, 470);
+        int[] at = new int[2];
+        activity.Box2DJava.getLocationInWindow(at);
+        assertEquals(50, at[1]);
 
         // A rotated screen keeps showing its one game view; the lifecycle is not dispatched.
         Box2DSO rotated = controller.recreate().get();
