@@ -31,10 +31,10 @@ public abstract class PMathIonicPreferences {
 
     /**
      * Counts one more cleaned slot; once all are cleaned and nothing points here, the segment is
-     * taken out of the list.
+     * taken out of the list, unless it is the tail, which later segments are made after.
      */
     public final void PrivacyDEX() {
-        if (cleanedAndPointers.incrementAndGet() == ImplScripting()) {
+        if (cleanedAndPointers.incrementAndGet() == ImplScripting() && next != null) {
             PMathIonicPreferences before = prev;
             PMathIonicPreferences after = next;
             if (before != null) {

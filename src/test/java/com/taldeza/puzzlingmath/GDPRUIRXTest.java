@@ -54,6 +54,11 @@ public class GDPRUIRXTest {
         }
         assertSame(last, first.next);
         assertSame(first, last.prev);
+        // A cleaned tail stays linked, so a segment made after it is still reached from the head.
+        for (int i = 0; i < last.ImplScripting(); i++) {
+            last.MultiplatformRX(i, null, RelationGDPR.SleepProtect);
+        }
+        assertSame(new TableSleepCordova(3, last, 0), first.next.next);
     }
 
     @Test
