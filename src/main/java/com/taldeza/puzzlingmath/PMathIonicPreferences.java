@@ -40,9 +40,7 @@ public abstract class PMathIonicPreferences {
             if (before != null) {
                 before.next = after;
             }
-            if (after != null) {
-                after.prev = before;
-            }
+            after.prev = before;
         }
     }
 }
