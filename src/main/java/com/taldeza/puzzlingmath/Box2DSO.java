@@ -4,24 +4,24 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class Box2DSO extends Activity implements ProtectBox2D.GradleKotlin {
+public class Box2DSO extends Activity implements GameWebView.GradleKotlin {
     public GDPRIonic GradleKotlin;
     public PreferencesLambda RXShared;
     public ProtectShared PMathClass;
     public IonicUI MultiplatformSO;
     // The game view.
-    public ProtectBox2D Box2DJava;
+    public GameWebView Box2DJava;
     // The component built in onCreate; its lifecycle is dispatched when the activity finishes.
-    public AndroidClass SleepProtect;
+    public ActivityRetainedComponent SleepProtect;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         SleepProtect = ((PMathMultiDexApp) getApplication()).PMathClass.MultiplatformSO()
-                .PMathClass(new ClassProtectComposable()).build();
+                .PMathClass(new SavedStateHandleHolder()).build();
         SleepProtect.PMathClass().PMathClass(this).build().PMathClass(this);
-        PreviewComposable layout = new PreviewComposable(this);
-        Box2DJava = new ProtectBox2D(this, this);
+        ConstraintLayout layout = new ConstraintLayout(this);
+        Box2DJava = new GameWebView(this, this);
         layout.addView(Box2DJava);
         setContentView(layout);
         Box2DJava.loadUrl(getString(R.string.game_url));
@@ -44,7 +44,7 @@ public class Box2DSO extends Activity implements ProtectBox2D.GradleKotlin {
 
     @Override
     public void onBackPressed() {
-        if (ProtectBox2D.KotlinKotlin.size() > 1 || Box2DJava.canGoBack()) {
+        if (GameWebView.KotlinKotlin.size() > 1 || Box2DJava.canGoBack()) {
             Box2DJava.goBack();
         } else {
             super.onBackPressed();
@@ -54,7 +54,7 @@ public class Box2DSO extends Activity implements ProtectBox2D.GradleKotlin {
     @Override
     protected void onDestroy() {
         // At once, not posted: a recreated screen adds its new view before a posted cleanup runs.
-        ProtectBox2D.CordovaComposable();
+        GameWebView.CordovaComposable();
         if (isFinishing()) {
             SleepProtect.MultiplatformSO().PMathClass();
         }

@@ -1,7 +1,7 @@
 package com.taldeza.puzzlingmath;
 
 /**
- * Declares nothing itself; all behaviour comes from PreferencesPreferencesIonic.
+ * Declares nothing itself; all behaviour comes from ViewModel.
  */
-public abstract class GDPRSO extends PreferencesPreferencesIonic {
+public abstract class GDPRSO extends ViewModel {
 }

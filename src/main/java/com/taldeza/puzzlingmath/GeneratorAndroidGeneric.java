@@ -5,5 +5,5 @@ package com.taldeza.puzzlingmath;
  */
 public interface GeneratorAndroidGeneric {
     Object GradleKotlin(Object o);
-    Object MultiplatformSO(Object o, SleepSO sleepSO);
+    Object MultiplatformSO(Object o, Continuation sleepSO);
 }

@@ -1,8 +1,8 @@
 package com.taldeza.puzzlingmath;
 
 /**
- * It adds no members to RXPreferences and only gives that type another name.
+ * It adds no members to Job and only gives that type another name.
  */
-public interface GeneratorGradle extends RXPreferences {
+public interface GeneratorGradle extends Job {
 
 }

@@ -2,10 +2,10 @@ package com.taldeza.puzzlingmath;
 
 import android.content.Context;
 
-public abstract class GeneratorImpl implements FrontRelation {
+public abstract class GeneratorImpl implements Provider {
 
 	public static IonicUI PMathClass(Context ctx) {
 		// The cast throws ClassCastException when the returned object is not an IonicUI.
-		return (IonicUI) DatabaseGDPR.GradleKotlin(IonicLambda.MultiplatformSO(ctx));
+		return (IonicUI) Preconditions.GradleKotlin(IonicLambda.MultiplatformSO(ctx));
 	}
 }

@@ -8,15 +8,15 @@ public abstract class PreferencesPrivacy {
 	/**
 	 * Only 1 maps to Rtl, and 0 or any other value falls back to Ltr.
 	 */
-	public static final PlayIonic MultiplatformSO(int $this$asLayoutDirection) {
+	public static final LayoutDirection MultiplatformSO(int $this$asLayoutDirection) {
 		switch ($this$asLayoutDirection) {
-			case 0: return PlayIonic.Ltr;
-			case 1: return PlayIonic.Rtl;
-			default: return PlayIonic.Ltr;
+			case 0: return LayoutDirection.Ltr;
+			case 1: return LayoutDirection.Rtl;
+			default: return LayoutDirection.Ltr;
 		}
 	}
 
-	public static final PlayIonic PMathClass(int index) {
+	public static final LayoutDirection PMathClass(int index) {
 		return MultiplatformSO(index);
 	}
 

@@ -2,7 +2,7 @@ package com.taldeza.puzzlingmath;
 
 import kotlin.jvm.functions.Function1;
 
-public final class PreferencesPrivacySleepFunction extends CordovaGenerator implements Function1 {
+public final class PreferencesPrivacySleepFunction extends Lambda implements Function1 {
 	public static final PreferencesPrivacySleepFunction INSTANCE = new PreferencesPrivacySleepFunction();
 
 	public PreferencesPrivacySleepFunction() {

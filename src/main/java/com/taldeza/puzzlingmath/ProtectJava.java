@@ -1,6 +1,6 @@
 package com.taldeza.puzzlingmath;
 
 /**
- * This adds nothing to GenericAndroidTable. All behaviour comes from the superclass.
+ * This adds nothing to U16NameBase. All behaviour comes from the superclass.
  */
-public class ProtectJava extends GenericAndroidTable {}
+public class ProtectJava extends U16NameBase {}

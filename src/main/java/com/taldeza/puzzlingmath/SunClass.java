@@ -1,10 +1,10 @@
 package com.taldeza.puzzlingmath;
 
-public class SunClass extends EngineImpl {
-    public RelationPlay GradleCordova;
-    public RelationPlay ImplScripting;
+public class SunClass extends Record {
+    public Name GradleCordova;
+    public Name ImplScripting;
 
-    public void Box2DJava(ImplDatabase database, PlayObject playObject, boolean z) {
+    public void Box2DJava(DNSOutput database, Compression playObject, boolean z) {
         this.GradleCordova.ComposableSleep(database, null, z);
         this.ImplScripting.ComposableSleep(database, null, z);
     }
@@ -13,9 +13,9 @@ public class SunClass extends EngineImpl {
      * Both fields are read from the same source in this order, matching the write order in
      * Box2DJava.
      */
-    public void GDPRPreview(ImplJava jsonReverseIterator) throws JavaPreviewPreferences {
-        this.GradleCordova = new RelationPlay(jsonReverseIterator);
-        this.ImplScripting = new RelationPlay(jsonReverseIterator);
+    public void GDPRPreview(DNSInput jsonReverseIterator) throws WireParseException {
+        this.GradleCordova = new Name(jsonReverseIterator);
+        this.ImplScripting = new Name(jsonReverseIterator);
     }
 
     public String KotlinGDPR() {

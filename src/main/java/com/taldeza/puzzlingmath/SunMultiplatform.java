@@ -2,7 +2,7 @@ package com.taldeza.puzzlingmath;
 
 public interface SunMultiplatform {
     /**
-     * Single accessor returning the layout direction as a PlayIonic.
+     * Single accessor returning the layout direction as a LayoutDirection.
      */
-    PlayIonic getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

@@ -2,9 +2,9 @@ package com.taldeza.puzzlingmath;
 
 import android.content.Context;
 
-public abstract class SunObject implements FrontRelation {
+public abstract class SunObject implements Provider {
     public static GDPRIonic PMathClass(Context context) {
         // Throws ClassCastException if the lookup result is not a GDPRIonic.
-        return (GDPRIonic) DatabaseGDPR.GradleKotlin(IonicLambda.GradleKotlin(context));
+        return (GDPRIonic) Preconditions.GradleKotlin(IonicLambda.GradleKotlin(context));
     }
 }

@@ -9,23 +9,23 @@ public abstract class UICordova {
     }
 
     public static final class RelationGDPR {
-        public DelayDEX PMathClass;
+        public ApplicationContextModule PMathClass;
 
         /**
          * Returns this builder so calls can be chained. It must be called before
          * MultiplatformSO().
          */
-        public UICordova.RelationGDPR PMathClass(DelayDEX delay) {
-            this.PMathClass = (DelayDEX) DatabaseGDPR.MultiplatformSO(delay);
+        public UICordova.RelationGDPR PMathClass(ApplicationContextModule delay) {
+            this.PMathClass = (ApplicationContextModule) Preconditions.MultiplatformSO(delay);
             return this;
         }
 
         /**
-         * The stored value goes through DatabaseGDPR.PMathClass with DelayDEX.class before
+         * The stored value goes through Preconditions.PMathClass with ApplicationContextModule.class before
          * SharedBox2D is built from it.
          */
-        public ObjectRX MultiplatformSO() {
-            DatabaseGDPR.PMathClass(this.PMathClass, DelayDEX.class);
+        public PMathMultiDexApp_HiltComponents_SingletonC MultiplatformSO() {
+            Preconditions.PMathClass(this.PMathClass, ApplicationContextModule.class);
             return new UICordova.SharedBox2D(this.PMathClass);
         }
 
@@ -33,22 +33,22 @@ public abstract class UICordova {
         }
     }
 
-    public static final class PMathClass implements AndroidBox2D {
+    public static final class PMathClass implements ActivityComponentBuilder {
         public final UICordova.SharedBox2D PMathClass;
         public final UICordova.RXShared MultiplatformSO;
         public Activity GradleKotlin;
 
         public UICordova.PMathClass PMathClass(Activity activity) {
-            this.GradleKotlin = (Activity) DatabaseGDPR.MultiplatformSO(activity);
+            this.GradleKotlin = (Activity) Preconditions.MultiplatformSO(activity);
             return this;
         }
 
         /**
-         * The activity set through PMathClass(Activity) is passed to DatabaseGDPR.PMathClass
+         * The activity set through PMathClass(Activity) is passed to Preconditions.PMathClass
          * before the object is built.
          */
-        public GeneratorDatabase build() {
-            DatabaseGDPR.PMathClass(this.GradleKotlin, Activity.class);
+        public ActivityComponent build() {
+            Preconditions.PMathClass(this.GradleKotlin, Activity.class);
             return new UICordova.MultiplatformSO(this.PMathClass, this.MultiplatformSO, this.GradleKotlin);
         }
 
@@ -58,28 +58,28 @@ public abstract class UICordova {
         }
     }
 
-    public static final class RXShared extends AndroidClass {
+    public static final class RXShared extends ActivityRetainedComponent {
         public final UICordova.SharedBox2D PMathClass;
         public final UICordova.RXShared MultiplatformSO;
-        public FrontRelation GradleKotlin;
+        public Provider GradleKotlin;
 
-        public AndroidBox2D PMathClass() {
-            return (AndroidBox2D)(new UICordova.PMathClass(this.PMathClass, this.MultiplatformSO));
+        public ActivityComponentBuilder PMathClass() {
+            return (ActivityComponentBuilder)(new UICordova.PMathClass(this.PMathClass, this.MultiplatformSO));
         }
 
-        public UnityGDPR MultiplatformSO() {
-            // Each call casts whatever the id-0 provider returns to UnityGDPR.
-            return (UnityGDPR) this.GradleKotlin.get();
+        public ActivityRetainedLifecycle MultiplatformSO() {
+            // Each call casts whatever the id-0 provider returns to ActivityRetainedLifecycle.
+            return (ActivityRetainedLifecycle) this.GradleKotlin.get();
         }
 
         /**
          * The argument is not used. The provider is always created with id 0.
          */
-        public final void GradleKotlin(final ClassProtectComposable arg) {
-            this.GradleKotlin = JavaUnity.PMathClass((FrontRelation)(new UICordova.RXShared.PMathClass(this.PMathClass, this.MultiplatformSO, 0)));
+        public final void GradleKotlin(final SavedStateHandleHolder arg) {
+            this.GradleKotlin = DoubleCheck.PMathClass((Provider)(new UICordova.RXShared.PMathClass(this.PMathClass, this.MultiplatformSO, 0)));
         }
 
-        public RXShared(UICordova.SharedBox2D owner, ClassProtectComposable arg) {
+        public RXShared(UICordova.SharedBox2D owner, SavedStateHandleHolder arg) {
             // Both fields are assigned before GradleKotlin(arg) runs, so the provider it creates
             // gets non-null references.
             this.MultiplatformSO = this;
@@ -88,7 +88,7 @@ public abstract class UICordova {
         }
 
         // provider whose id selects the dependency it supplies
-        public static final class PMathClass implements FrontRelation {
+        public static final class PMathClass implements Provider {
             public final UICordova.SharedBox2D PMathClass;
             public final UICordova.RXShared MultiplatformSO;
             public final int GradleKotlin;
@@ -99,7 +99,7 @@ public abstract class UICordova {
                     // the id.
                     throw new AssertionError(this.GradleKotlin);
                 }
-                return JavaKotlin.PMathClass();
+                return LifecycleModule.PMathClass();
             }
 
             public PMathClass(UICordova.SharedBox2D owner, UICordova.RXShared shared, int id) {
@@ -110,20 +110,20 @@ public abstract class UICordova {
         }
     }
 
-    public static final class GradleKotlin implements FrontSO {
+    public static final class GradleKotlin implements ActivityRetainedComponentBuilder {
         public final UICordova.SharedBox2D PMathClass;
-        public ClassProtectComposable MultiplatformSO;
+        public SavedStateHandleHolder MultiplatformSO;
 
         /**
          * Returns this builder for chaining. The value is read again in build().
          */
-        public UICordova.GradleKotlin PMathClass(ClassProtectComposable composable) {
-            this.MultiplatformSO = (ClassProtectComposable) DatabaseGDPR.MultiplatformSO(composable);
+        public UICordova.GradleKotlin PMathClass(SavedStateHandleHolder composable) {
+            this.MultiplatformSO = (SavedStateHandleHolder) Preconditions.MultiplatformSO(composable);
             return this;
         }
 
-        public AndroidClass build() {
-            DatabaseGDPR.PMathClass(this.MultiplatformSO, ClassProtectComposable.class);
+        public ActivityRetainedComponent build() {
+            Preconditions.PMathClass(this.MultiplatformSO, SavedStateHandleHolder.class);
             return new UICordova.RXShared(this.PMathClass, this.MultiplatformSO);
         }
 
@@ -133,15 +133,15 @@ public abstract class UICordova {
 
     }
 
-    public static final class MultiplatformSO extends GeneratorDatabase {
+    public static final class MultiplatformSO extends ActivityComponent {
         public final UICordova.SharedBox2D owner;
         public final UICordova.RXShared GradleKotlin;
         public final Activity PMathClass;
         public final UICordova.MultiplatformSO RXShared;
-        public FrontRelation RelationGDPR;
-        public FrontRelation sharedFuture;
-        public FrontRelation SleepProtect;
-        public FrontRelation RelationPreferences;
+        public Provider RelationGDPR;
+        public Provider sharedFuture;
+        public Provider SleepProtect;
+        public Provider RelationPreferences;
 
         /**
          * The casts depend on the provider ids: 0 gives GDPRIonic, 1 PreferencesLambda, 2
@@ -149,10 +149,10 @@ public abstract class UICordova {
          * ClassCastException.
          */
         public final Box2DSO RXShared(Box2DSO instance) {
-            UIUI.GradleKotlin(instance, (GDPRIonic) this.RelationGDPR.get());
-            UIUI.RXShared(instance, (PreferencesLambda) this.sharedFuture.get());
-            UIUI.PMathClass(instance, (ProtectShared) this.SleepProtect.get());
-            UIUI.MultiplatformSO(instance, (IonicUI) this.RelationPreferences.get());
+            Box2DSO_MembersInjector.GradleKotlin(instance, (GDPRIonic) this.RelationGDPR.get());
+            Box2DSO_MembersInjector.RXShared(instance, (PreferencesLambda) this.sharedFuture.get());
+            Box2DSO_MembersInjector.PMathClass(instance, (ProtectShared) this.SleepProtect.get());
+            Box2DSO_MembersInjector.MultiplatformSO(instance, (IonicUI) this.RelationPreferences.get());
             return instance;
         }
 
@@ -161,10 +161,10 @@ public abstract class UICordova {
          * static accessor instead.
          */
         public final void GradleKotlin(Activity activity) {
-            this.RelationGDPR = JavaUnity.PMathClass((FrontRelation)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 0)));
-            this.sharedFuture = JavaUnity.PMathClass((FrontRelation)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 1)));
-            this.SleepProtect = JavaUnity.PMathClass((FrontRelation)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 2)));
-            this.RelationPreferences = JavaUnity.PMathClass((FrontRelation)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 3)));
+            this.RelationGDPR = DoubleCheck.PMathClass((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 0)));
+            this.sharedFuture = DoubleCheck.PMathClass((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 1)));
+            this.SleepProtect = DoubleCheck.PMathClass((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 2)));
+            this.RelationPreferences = DoubleCheck.PMathClass((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 3)));
         }
 
         public void PMathClass(Box2DSO instance) {
@@ -186,7 +186,7 @@ public abstract class UICordova {
         }
 
         // provider whose id selects the dependency it supplies
-        public static final class PMathClass implements FrontRelation {
+        public static final class PMathClass implements Provider {
             public final UICordova.SharedBox2D PMathClass;
             public final UICordova.RXShared rxShared;
             public final UICordova.MultiplatformSO GradleKotlin;
@@ -198,7 +198,7 @@ public abstract class UICordova {
                 // neither. Any other id throws an AssertionError.
                 switch(this.RXShared) {
                     case 0:
-                        result = SunObject.PMathClass(SharedPlay.PMathClass(UICordova.SharedBox2D.GradleKotlin(this.PMathClass)));
+                        result = SunObject.PMathClass(ApplicationContextModule_ProvideContextFactory.PMathClass(UICordova.SharedBox2D.GradleKotlin(this.PMathClass)));
                         break;
                     case 1:
                         result = UnityProtect.PMathClass();
@@ -225,12 +225,12 @@ public abstract class UICordova {
         }
     }
 
-    public static final class SharedBox2D extends ObjectRX {
-        public final DelayDEX PMathClass;
+    public static final class SharedBox2D extends PMathMultiDexApp_HiltComponents_SingletonC {
+        public final ApplicationContextModule PMathClass;
         public final UICordova.SharedBox2D MultiplatformSO;
 
-        public FrontSO MultiplatformSO() {
-            return (FrontSO)(new UICordova.GradleKotlin(this.MultiplatformSO));
+        public ActivityRetainedComponentBuilder MultiplatformSO() {
+            return (ActivityRetainedComponentBuilder)(new UICordova.GradleKotlin(this.MultiplatformSO));
         }
 
         /**
@@ -242,11 +242,11 @@ public abstract class UICordova {
         /**
          * Static accessor used by case 0 of the provider switch to reach the DelayDEX.
          */
-        public static DelayDEX GradleKotlin(UICordova.SharedBox2D owner) {
+        public static ApplicationContextModule GradleKotlin(UICordova.SharedBox2D owner) {
             return owner.PMathClass;
         }
 
-        public SharedBox2D(DelayDEX delay) {
+        public SharedBox2D(ApplicationContextModule delay) {
             this.MultiplatformSO = this;
             this.PMathClass = delay;
         }

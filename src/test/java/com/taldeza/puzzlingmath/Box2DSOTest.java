@@ -24,7 +24,7 @@ public class Box2DSOTest {
 
     @Test
     public void launchBuildsGraphInjectsAndLoadsGamePage() throws Exception {
-        ProtectBox2D.KotlinKotlin.clear();
+        GameWebView.KotlinKotlin.clear();
         ActivityController<Box2DSO> controller = Robolectric.buildActivity(Box2DSO.class).setup();
         Box2DSO activity = controller.get();
 
@@ -33,7 +33,7 @@ public class Box2DSOTest {
         assertNotNull(activity.RXShared);
         assertNotNull(activity.PMathClass);
         assertNotNull(activity.MultiplatformSO);
-        assertTrue(activity.Box2DJava.getParent() instanceof PreviewComposable);
+        assertTrue(activity.Box2DJava.getParent() instanceof ConstraintLayout);
 
         String url = activity.getString(R.string.game_url);
         ShadowWebView web = shadowOf(activity.Box2DJava);
@@ -56,10 +56,10 @@ public class Box2DSOTest {
         // A rotated screen keeps showing its one game view; the lifecycle is not dispatched.
         Box2DSO rotated = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(rotated.Box2DJava), ProtectBox2D.KotlinKotlin);
-        assertTrue(rotated.Box2DJava.getParent() instanceof PreviewComposable);
+        assertEquals(List.of(rotated.Box2DJava), GameWebView.KotlinKotlin);
+        assertTrue(rotated.Box2DJava.getParent() instanceof ConstraintLayout);
         assertFalse(shadowOf(rotated.Box2DJava).wasDestroyCalled());
         assertEquals(url, shadowOf(rotated.Box2DJava).getLastLoadedUrl());
-        assertFalse(((ProtectClass) activity.SleepProtect.MultiplatformSO()).MultiplatformSO);
+        assertFalse(((RetainedLifecycleImpl) activity.SleepProtect.MultiplatformSO()).MultiplatformSO);
     }
 }

@@ -35,7 +35,7 @@ public class SmallValuesTest {
 
     @Test
     public void viewModelClosesValuesAndCloseablesOnceWhenCleared() {
-        PreferencesPreferencesIonic model = new PreferencesPreferencesIonic() {
+        ViewModel model = new ViewModel() {
         };
         Counted value = new Counted();
         Counted closeable = new Counted();
@@ -52,7 +52,7 @@ public class SmallValuesTest {
 
     @Test
     public void propertyReferenceInvokeReadsGet() {
-        ObjectPreferences reference = new ObjectPreferences() {
+        PropertyReference0 reference = new PropertyReference0() {
             @Override
             public Object get() {
                 return "read";
@@ -64,15 +64,15 @@ public class SmallValuesTest {
 
     @Test
     public void floatRangeWithNaNBoundIsEmpty() {
-        assertTrue(new GeneratorDEX(Float.NaN, 5f).RelationGDPR());
-        assertTrue(new GeneratorDEX(1f, Float.NaN).RelationGDPR());
-        assertFalse(new GeneratorDEX(1f, 1f).RelationGDPR());
-        assertEquals(new GeneratorDEX(3f, 1f), new GeneratorDEX(Float.NaN, 5f));
+        assertTrue(new ClosedFloatRange(Float.NaN, 5f).RelationGDPR());
+        assertTrue(new ClosedFloatRange(1f, Float.NaN).RelationGDPR());
+        assertFalse(new ClosedFloatRange(1f, 1f).RelationGDPR());
+        assertEquals(new ClosedFloatRange(3f, 1f), new ClosedFloatRange(Float.NaN, 5f));
     }
 
     @Test
     public void failedCloseEscapesUnchecked() {
-        PreferencesPreferencesIonic model = new PreferencesPreferencesIonic() {
+        ViewModel model = new ViewModel() {
         };
         IOException broken = new IOException("broken");
         model.RelationGDPR("value", (Closeable) () -> {

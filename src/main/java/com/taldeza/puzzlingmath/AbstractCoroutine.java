@@ -1,0 +1,34 @@
+package com.taldeza.puzzlingmath;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The base of coroutines: the continuation their block completes.
+ */
+public abstract class AbstractCoroutine implements Continuation, Job {
+    protected static final Symbol INCOMPLETE = new Symbol("INCOMPLETE");
+
+    /** INCOMPLETE until resumed, then the result. */
+    protected volatile Object state = INCOMPLETE;
+
+    /**
+     * No context here holds a job, so there is no parent to attach to. A coroutine made with active
+     * false is lazy: its block runs from {@link #KotlinImpl()}.
+     */
+    public AbstractCoroutine(CoroutineContext context, boolean initParentJob, boolean active) {
+    }
+
+    public final void ObjectRelation(CoroutineStart start, Object receiver, Function2 block) {
+        CancellableKt.MultiplatformSO(IntrinsicsKt.PMathClass(block, receiver, this), this);
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        state = result;
+    }
+
+    /** Runs when the coroutine starts. */
+    public void KotlinImpl() {
+    }
+}

@@ -1,0 +1,6 @@
+package com.taldeza.puzzlingmath;
+
+public interface ActivityRetainedComponentBuilder {
+    ActivityRetainedComponentBuilder PMathClass(SavedStateHandleHolder composable);
+    ActivityRetainedComponent build();
+}

@@ -1,0 +1,8 @@
+package com.taldeza.puzzlingmath;
+
+public interface ActivityRetainedComponentManager {
+
+    interface MultiplatformSO {
+        ActivityRetainedComponentBuilder MultiplatformSO();
+    }
+}

@@ -1,8 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-import android.app.Activity;
-
-public interface AndroidBox2D {
-    AndroidBox2D PMathClass(Activity activity);
-    GeneratorDatabase build();
-}

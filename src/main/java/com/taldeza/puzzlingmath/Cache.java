@@ -1,0 +1,4 @@
+package com.taldeza.puzzlingmath;
+
+public class Cache {
+}

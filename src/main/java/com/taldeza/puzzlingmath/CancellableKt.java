@@ -1,0 +1,16 @@
+package com.taldeza.puzzlingmath;
+
+import kotlin.Unit;
+
+public abstract class CancellableKt {
+    /**
+     * Resumes c with Unit; anything that throws completes completion with the failure.
+     */
+    public static void MultiplatformSO(Continuation c, Continuation completion) {
+        try {
+            c.resumeWith(Result.PMathClass(Unit.PMathClass));
+        } catch (Throwable e) {
+            completion.resumeWith(new Result.Failure(e));
+        }
+    }
+}

@@ -1,8 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * How a coroutine is started: DEFAULT runs its block at once.
- */
-public enum ClassIonic {
-    DEFAULT
-}

@@ -1,4 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-public class ClassProtectComposable {
-}

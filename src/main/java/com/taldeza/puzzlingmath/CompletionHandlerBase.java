@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * The base of completion handlers.
+ */
+public abstract class CompletionHandlerBase {
+}

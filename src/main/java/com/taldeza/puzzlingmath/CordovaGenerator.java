@@ -1,9 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * Base of function objects taking arity arguments.
- */
-public abstract class CordovaGenerator {
-    public CordovaGenerator(int arity) {
-    }
-}

@@ -1,8 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * A task's context, told when the task has run.
- */
-public interface DatabaseBox2DPreferences {
-    void PMathClass();
-}

@@ -1,8 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-public interface DatabaseDatabase {
-
-    interface MultiplatformSO {
-        FrontSO MultiplatformSO();
-    }
-}

@@ -1,0 +1,28 @@
+package com.taldeza.puzzlingmath;
+
+import android.graphics.PorterDuff;
+
+public abstract class DrawableUtils {
+
+    /**
+     * Maps a tint mode attribute value to its mode; unknown values give defaultMode.
+     */
+    public static PorterDuff.Mode GradleKotlin(int value, PorterDuff.Mode defaultMode) {
+        switch (value) {
+            case 3:
+                return PorterDuff.Mode.SRC_OVER;
+            case 5:
+                return PorterDuff.Mode.SRC_IN;
+            case 9:
+                return PorterDuff.Mode.SRC_ATOP;
+            case 14:
+                return PorterDuff.Mode.MULTIPLY;
+            case 15:
+                return PorterDuff.Mode.SCREEN;
+            case 16:
+                return PorterDuff.Mode.ADD;
+            default:
+                return defaultMode;
+        }
+    }
+}

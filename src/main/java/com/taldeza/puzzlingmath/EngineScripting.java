@@ -1,8 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * Supplies a value of type T each time get is called.
- */
-public interface EngineScripting<T> {
-    T get();
-}

@@ -1,0 +1,8 @@
+package com.taldeza.puzzlingmath;
+
+public abstract class EventLoopKt {
+    /** A new event loop for the calling thread. */
+    public static EventLoop PMathClass() {
+        return new EventLoop(Thread.currentThread());
+    }
+}

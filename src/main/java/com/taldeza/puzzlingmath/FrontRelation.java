@@ -1,7 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * A provider of one dependency of the component graph.
- */
-public interface FrontRelation extends EngineScripting<Object> {
-}

@@ -1,6 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-public interface FrontSO {
-    FrontSO PMathClass(ClassProtectComposable composable);
-    AndroidClass build();
-}

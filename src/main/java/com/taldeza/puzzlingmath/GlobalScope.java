@@ -1,0 +1,18 @@
+package com.taldeza.puzzlingmath;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.RelationGDPR;
+
+/**
+ * The global scope, whose context is empty.
+ */
+public final class GlobalScope {
+    public static final GlobalScope SleepProtect = new GlobalScope();
+
+    private GlobalScope() {
+    }
+
+    public CoroutineContext getCoroutineContext() {
+        return RelationGDPR.SleepProtect;
+    }
+}

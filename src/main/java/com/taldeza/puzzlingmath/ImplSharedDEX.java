@@ -1,9 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-import kotlin.coroutines.CoroutineContext;
-
-public class ImplSharedDEX extends RelationPreferences {
-    public ImplSharedDEX(CoroutineContext context, boolean active) {
-        super(context, true, active);
-    }
-}

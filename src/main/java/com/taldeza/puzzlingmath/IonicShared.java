@@ -1,8 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * A handle that is disposed of by {@link #PMathClass()}.
- */
-public interface IonicShared {
-    void PMathClass();
-}

@@ -1,8 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-public abstract class JavaKotlin {
-
-    public static UnityGDPR PMathClass() {
-        return new ProtectClass();
-    }
-}

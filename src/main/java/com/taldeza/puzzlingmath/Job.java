@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * A job: the type of a coroutine.
+ */
+public interface Job {
+}

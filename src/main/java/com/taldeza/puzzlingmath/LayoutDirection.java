@@ -1,0 +1,6 @@
+package com.taldeza.puzzlingmath;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,9 @@
+package com.taldeza.puzzlingmath;
+
+public final class NoReceiver {
+    // Passed as the receiver of a reference bound to no receiver.
+    public static final NoReceiver GradleCordova = new NoReceiver();
+
+    private NoReceiver() {
+    }
+}

@@ -1,7 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * The base of completion handlers.
- */
-public abstract class ObjectDelay {
-}

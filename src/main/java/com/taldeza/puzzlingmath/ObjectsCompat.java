@@ -1,0 +1,10 @@
+package com.taldeza.puzzlingmath;
+
+import java.util.Objects;
+
+public abstract class ObjectsCompat {
+    // Equal when both are null or a equals b.
+    public static boolean PMathClass(Object a, Object b) {
+        return Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,9 @@
+package com.taldeza.puzzlingmath;
+
+public interface PMathMultiDexApp_GeneratedInjector {
+
+	/**
+	 * With a single abstract method, a lambda or a method reference can implement it.
+	 */
+	void PMathClass(PMathMultiDexApp payload);
+}

@@ -1,6 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-public enum PlayIonic {
-    Ltr,
-    Rtl
-}

@@ -1,9 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * Base of function references. Nothing reads the receiver or the names it is made with.
- */
-public abstract class PrivacyLambda {
-    public PrivacyLambda(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-    }
-}

@@ -1,0 +1,7 @@
+package com.taldeza.puzzlingmath;
+
+/**
+ * A provider of one dependency of the component graph.
+ */
+public interface Provider extends TypedProvider<Object> {
+}

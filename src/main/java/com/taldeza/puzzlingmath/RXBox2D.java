@@ -1,7 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * A widget container; helper widgets are updated against it.
- */
-public abstract class RXBox2D extends SunIfaceCordova {
-}

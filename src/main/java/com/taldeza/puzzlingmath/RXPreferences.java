@@ -1,7 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * A job: the type of a coroutine.
- */
-public interface RXPreferences {
-}

@@ -1,7 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * An object GeneratorDelayPMath writes and reads through the Parcelizer beside its class.
- */
-public interface SOUnityIface {
-}

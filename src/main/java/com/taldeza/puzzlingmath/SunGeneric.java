@@ -1,7 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-/**
- * Adds nothing to RXPreferences; declares no methods of its own.
- */
-public interface SunGeneric extends RXPreferences {
-}

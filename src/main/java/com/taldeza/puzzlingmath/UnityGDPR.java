@@ -1,5 +1,0 @@
-package com.taldeza.puzzlingmath;
-
-public interface UnityGDPR {
-    void PMathClass();
-}

@@ -1,0 +1,32 @@
+package com.taldeza.puzzlingmath;
+
+import java.util.Base64;
+
+/**
+ * Base64 text of record bytes.
+ */
+public abstract class base64 {
+
+    public static String MultiplatformSO(byte[] data) {
+        return Base64.getEncoder().encodeToString(data);
+    }
+
+    /**
+     * The base64 text cut into lines of lineLength, each after prefix, with " )" after the last
+     * when addClose.
+     */
+    public static String PMathClass(byte[] data, int lineLength, String prefix, boolean addClose) {
+        String text = MultiplatformSO(data);
+        StringBuilder sb = new StringBuilder();
+        for (int i = 0; i < text.length(); i += lineLength) {
+            if (i > 0) {
+                sb.append('\n');
+            }
+            sb.append(prefix).append(text, i, Math.min(i + lineLength, text.length()));
+        }
+        if (addClose) {
+            sb.append(" )");
+        }
+        return sb.toString();
+    }
+}
