@@ -8,7 +8,7 @@ public abstract class BuildersKt__BuildersKt {
 		// When bit 0 of i is set, the passed context is replaced: i=1 uses SleepProtect, i=0 keeps
 		// the caller's.
 		if ((i & 1) != 0) {
-			coroutineContext = kotlin.coroutines.RelationGDPR.SleepProtect;
+			coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 		}
 		return BuildersKt.RelationGDPR(coroutineContext, function2);
 	}
@@ -16,13 +16,13 @@ public abstract class BuildersKt__BuildersKt {
 	public static final Object runBlocking(CoroutineContext coroutineContext, Function2 function2) {
 		// The calling thread is captured here and handed to the coroutine built below.
 		Thread currentThread = Thread.currentThread();
-		kotlin.coroutines.RXShared interceptor = (kotlin.coroutines.RXShared) coroutineContext.PMathClass(kotlin.coroutines.RXShared.RelationGDPR_2);
+		kotlin.coroutines.ContinuationInterceptor interceptor = coroutineContext.get(kotlin.coroutines.ContinuationInterceptor.Key);
 		EventLoop eventLoop;
 		CoroutineContext plus;
 		// With no interceptor, a new loop is added to the context the coroutine runs in.
 		if (interceptor == null) {
 			eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop();
-			plus = CoroutineContextKt.RXShared(GlobalScope.SleepProtect, coroutineContext.GradleCordova(eventLoop));
+			plus = CoroutineContextKt.RXShared(GlobalScope.SleepProtect, coroutineContext.plus(eventLoop));
 		} else {
 			// Reuse the context's own loop when it qualifies, otherwise fall back to the shared one.
 			EventLoop existing = interceptor instanceof EventLoop ? (EventLoop) interceptor : null;

@@ -8,7 +8,7 @@ public abstract class CancellableKt {
      */
     public static void MultiplatformSO(Continuation c, Continuation completion) {
         try {
-            c.resumeWith(Result.PMathClass(Unit.PMathClass));
+            c.resumeWith(Result.PMathClass(Unit.INSTANCE));
         } catch (Throwable e) {
             completion.resumeWith(new Result.Failure(e));
         }

@@ -5,6 +5,6 @@ import kotlin.coroutines.CoroutineContext;
 public abstract class CoroutineContextKt {
     /** The scope's context plus context, whose elements win. */
     public static CoroutineContext RXShared(GlobalScope scope, CoroutineContext context) {
-        return scope.getCoroutineContext().GradleCordova(context);
+        return scope.getCoroutineContext().plus(context);
     }
 }

@@ -24,6 +24,6 @@ public final class DisposeOnCompletion extends JobNode {
      */
     public Object invoke(Object p1){
         this.KotlinGDPR((Throwable) p1);
-        return Unit.PMathClass;
+        return Unit.INSTANCE;
     }
 }

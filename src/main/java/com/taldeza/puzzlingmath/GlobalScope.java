@@ -1,7 +1,7 @@
 package com.taldeza.puzzlingmath;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.RelationGDPR;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * The global scope, whose context is empty.
@@ -13,6 +13,6 @@ public final class GlobalScope {
     }
 
     public CoroutineContext getCoroutineContext() {
-        return RelationGDPR.SleepProtect;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

@@ -13,13 +13,13 @@ public final class ResumeOnCompletion extends JobNode {
     public void KotlinGDPR(Throwable th) {
         Continuation continuation = this.SunImpl;
         Result.PMathClass companion = Result.SleepProtect;
-        continuation.resumeWith(Result.PMathClass(Unit.PMathClass));
+        continuation.resumeWith(Result.PMathClass(Unit.INSTANCE));
     }
 
     @Override
     public Object invoke(Object o) {
         // A non-Throwable argument other than null fails here with ClassCastException.
         KotlinGDPR((Throwable) o);
-        return Unit.PMathClass;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package com.taldeza.puzzlingmath;
 public final class Xyz extends ColorSpace {
     // Clamps the value to the range [-2, 2].
     public final float SunImpl(float value) {
-        return kotlin.ranges.MultiplatformSO.RelationPreferences(value, -2f, 2f);
+        return kotlin.ranges.RangesKt.coerceIn(value, -2f, 2f);
     }
 
     @Override

@@ -13,13 +13,12 @@ import java.util.concurrent.locks.LockSupport;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.RXShared;
-import kotlin.coroutines.RelationGDPR;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import org.junit.Test;
 
 public class BuildersKt__BuildersKtTest {
-    private static final CoroutineContext EMPTY = RelationGDPR.SleepProtect;
+    private static final CoroutineContext EMPTY = EmptyCoroutineContext.INSTANCE;
 
     @Test
     public void runBlockingReturnsTheValueOrRethrows() {
@@ -49,8 +48,7 @@ public class BuildersKt__BuildersKtTest {
 
     @Test
     public void runBlockingDefaultAndOneEventLoopPerThread() throws InterruptedException {
-        CoroutineContext intercepted = new RXShared() {
-        };
+        CoroutineContext intercepted = new EventLoop(new Thread());
         Object[] loops = new Object[2];
         Thread thread = new Thread(() -> {
             // an interceptor is kept and no loop is made; bit 0 swaps in the empty context, which gets one
@@ -88,7 +86,7 @@ public class BuildersKt__BuildersKtTest {
     public void completionHandlersResumeOrDispose() {
         Object[] resumed = {null};
         new ResumeOnCompletion(result -> resumed[0] = result).invoke(null);
-        assertSame(Unit.PMathClass, resumed[0]);
+        assertSame(Unit.INSTANCE, resumed[0]);
         int[] disposed = {0};
         new DisposeOnCompletion(() -> disposed[0]++).invoke(new RuntimeException());
         assertEquals(1, disposed[0]);

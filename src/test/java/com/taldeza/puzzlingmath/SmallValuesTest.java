@@ -8,8 +8,13 @@ import static org.junit.Assert.fail;
 
 import java.io.Closeable;
 import java.io.IOException;
+import java.util.List;
 import java.util.Map;
 import org.junit.Test;
+
+import kotlin.reflect.KProperty0;
+import kotlin.reflect.KType;
+import kotlin.reflect.KVisibility;
 
 public class SmallValuesTest {
 
@@ -57,6 +62,24 @@ public class SmallValuesTest {
             public Object get() {
                 return "read";
             }
+
+            // What KProperty0 asks for beyond get(); the test reads none of it.
+            public KProperty0.Getter getGetter() { return null; }
+            public Object getDelegate() { return null; }
+            public boolean isLateinit() { return false; }
+            public boolean isConst() { return false; }
+            public String getName() { return "reference"; }
+            public List getParameters() { return null; }
+            public KType getReturnType() { return null; }
+            public List getTypeParameters() { return null; }
+            public KVisibility getVisibility() { return null; }
+            public boolean isFinal() { return true; }
+            public boolean isOpen() { return false; }
+            public boolean isAbstract() { return false; }
+            public boolean isSuspend() { return false; }
+            public Object call(Object... args) { return get(); }
+            public Object callBy(Map args) { return get(); }
+            public List getAnnotations() { return null; }
         };
         assertEquals("read", reference.invoke());
         assertSame(reference, reference.SleepProtect());
