@@ -8,13 +8,13 @@ import androidx.lifecycle.LiveData;
 public class MutableLiveData extends LiveData {
 
     @Override
-    public void ComposableGradle(Object value) {
-        super.ComposableGradle(value);
+    public void postValue(Object value) {
+        super.postValue(value);
     }
 
     @Override
-    public void RelationPreferences(Object value) {
-        super.RelationPreferences(value);
+    public void setValue(Object value) {
+        super.setValue(value);
     }
 
 }

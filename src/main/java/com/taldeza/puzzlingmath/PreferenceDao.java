@@ -2,12 +2,12 @@ package com.taldeza.puzzlingmath;
 
 import androidx.work.impl.model.Preference;
 
-public interface GeneratorPrivacy {
+public interface PreferenceDao {
 
-	void MultiplatformSO(Preference pref);
+	void insertPreference(Preference pref);
 	/**
 	 * The Long return is boxed, so it can be null, and unboxing a null throws.
 	 */
-	Long PMathClass(String pref);
+	Long getLongValue(String pref);
 
 }

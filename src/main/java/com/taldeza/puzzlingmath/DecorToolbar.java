@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.view.Menu;
 import android.view.Window;
 
-public interface PrivacySun {
+public interface DecorToolbar {
 
     boolean SharedBox2D();
 
@@ -27,7 +27,7 @@ public interface PrivacySun {
 
     Context getContext();
 
-    void PMathClass(Menu menu, androidx.appcompat.view.menu.CordovaAndroid.PMathClass cb);
+    void PMathClass(Menu menu, androidx.appcompat.view.menu.MenuPresenter.Callback cb);
 
     void GDPRPreview(boolean preferences);
 
@@ -45,7 +45,7 @@ public interface PrivacySun {
 
     void GradleCordova(int featureId);
 
-    void ComposableGradle(androidx.appcompat.widget.MultiplatformSO source);
+    void ComposableGradle(androidx.appcompat.widget.ScrollingTabContainerView source);
 
     void ComposableSleep();
 
