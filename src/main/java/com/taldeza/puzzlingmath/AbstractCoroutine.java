@@ -14,13 +14,13 @@ public abstract class AbstractCoroutine implements Continuation, Job {
 
     /**
      * No context here holds a job, so there is no parent to attach to. A coroutine made with active
-     * false is lazy: its block runs from {@link #KotlinImpl()}.
+     * false is lazy: its block runs from {@link #onStart()}.
      */
     public AbstractCoroutine(CoroutineContext context, boolean initParentJob, boolean active) {
     }
 
-    public final void ObjectRelation(CoroutineStart start, Object receiver, Function2 block) {
-        CancellableKt.MultiplatformSO(IntrinsicsKt.PMathClass(block, receiver, this), this);
+    public final void start(CoroutineStart start, Object receiver, Function2 block) {
+        CancellableKt.startCoroutineCancellable(IntrinsicsKt.createCoroutineUnintercepted(block, receiver, this), this);
     }
 
     @Override
@@ -29,6 +29,6 @@ public abstract class AbstractCoroutine implements Continuation, Job {
     }
 
     /** Runs when the coroutine starts. */
-    public void KotlinImpl() {
+    public void onStart() {
     }
 }

@@ -28,7 +28,7 @@ public class AdvancedWebView extends WebView {
                 ? WebSettings.MIXED_CONTENT_ALWAYS_ALLOW : WebSettings.MIXED_CONTENT_NEVER_ALLOW);
     }
 
-    public void PMathClass(String name, String value) {
+    public void addHttpHeader(String name, String value) {
         headers.put(name, value);
     }
 

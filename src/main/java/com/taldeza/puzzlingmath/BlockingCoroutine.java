@@ -5,7 +5,7 @@ import java.util.concurrent.locks.LockSupport;
 import kotlin.coroutines.CoroutineContext;
 
 /**
- * The coroutine of runBlocking: the blocked thread parks in {@link #ObjectShared()} until it
+ * The coroutine of runBlocking: the blocked thread parks in {@link #joinBlocking()} until it
  * completes, from whatever thread.
  */
 public final class BlockingCoroutine extends AbstractCoroutine {
@@ -28,7 +28,7 @@ public final class BlockingCoroutine extends AbstractCoroutine {
     /**
      * Waits for completion, then returns the value or throws the exception as it is.
      */
-    public final Object ObjectShared() {
+    public final Object joinBlocking() {
         while (state == INCOMPLETE) {
             LockSupport.park(this);
         }

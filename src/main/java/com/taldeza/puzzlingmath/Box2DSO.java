@@ -4,48 +4,48 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class Box2DSO extends Activity implements GameWebView.GradleKotlin {
+public class Box2DSO extends Activity implements GameWebView.Listener {
     public GDPRIonic GradleKotlin;
     public PreferencesLambda RXShared;
     public ProtectShared PMathClass;
     public IonicUI MultiplatformSO;
     // The game view.
-    public GameWebView Box2DJava;
+    public GameWebView gameView;
     // The component built in onCreate; its lifecycle is dispatched when the activity finishes.
-    public ActivityRetainedComponent SleepProtect;
+    public ActivityRetainedComponent retainedComponent;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        SleepProtect = ((PMathMultiDexApp) getApplication()).PMathClass.MultiplatformSO()
+        retainedComponent = ((PMathMultiDexApp) getApplication()).PMathClass.MultiplatformSO()
                 .PMathClass(new SavedStateHandleHolder()).build();
-        SleepProtect.PMathClass().PMathClass(this).build().PMathClass(this);
+        retainedComponent.PMathClass().PMathClass(this).build().PMathClass(this);
         ConstraintLayout layout = new ConstraintLayout(this);
-        Box2DJava = new GameWebView(this, this);
-        layout.addView(Box2DJava);
+        gameView = new GameWebView(this, this);
+        layout.addView(gameView);
         setContentView(layout);
-        Box2DJava.loadUrl(getString(R.string.game_url));
+        gameView.loadUrl(getString(R.string.game_url));
     }
 
     @Override
-    public void CordovaAndroid(Intent intent) {
+    public void onExternalLink(Intent intent) {
         startActivity(intent);
     }
 
     // Page starts need nothing from the screen.
     @Override
-    public void PrivacyDEX(String url) {
+    public void onPageStarted(String url) {
     }
 
     @Override
-    public void RelationGDPR() {
+    public void onClose() {
         finish();
     }
 
     @Override
     public void onBackPressed() {
-        if (GameWebView.KotlinKotlin.size() > 1 || Box2DJava.canGoBack()) {
-            Box2DJava.goBack();
+        if (GameWebView.KotlinKotlin.size() > 1 || gameView.canGoBack()) {
+            gameView.goBack();
         } else {
             super.onBackPressed();
         }
@@ -56,7 +56,7 @@ public class Box2DSO extends Activity implements GameWebView.GradleKotlin {
         // At once, not posted: a recreated screen adds its new view before a posted cleanup runs.
         GameWebView.CordovaComposable();
         if (isFinishing()) {
-            SleepProtect.MultiplatformSO().PMathClass();
+            retainedComponent.MultiplatformSO().PMathClass();
         }
         super.onDestroy();
     }

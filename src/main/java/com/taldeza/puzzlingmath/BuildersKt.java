@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public abstract class BuildersKt {
-    public static Object RelationGDPR(CoroutineContext context, Function2 block) {
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
         return BuildersKt__BuildersKt.runBlocking(context, block);
     }
 }

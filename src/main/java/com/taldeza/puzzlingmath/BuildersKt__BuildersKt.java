@@ -10,7 +10,7 @@ public abstract class BuildersKt__BuildersKt {
 		if ((i & 1) != 0) {
 			coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
 		}
-		return BuildersKt.RelationGDPR(coroutineContext, function2);
+		return BuildersKt.runBlocking(coroutineContext, function2);
 	}
 
 	public static final Object runBlocking(CoroutineContext coroutineContext, Function2 function2) {
@@ -22,12 +22,12 @@ public abstract class BuildersKt__BuildersKt {
 		// With no interceptor, a new loop is added to the context the coroutine runs in.
 		if (interceptor == null) {
 			eventLoop = ThreadLocalEventLoop.INSTANCE.getEventLoop();
-			plus = CoroutineContextKt.RXShared(GlobalScope.SleepProtect, coroutineContext.plus(eventLoop));
+			plus = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, coroutineContext.plus(eventLoop));
 		} else {
 			// Reuse the context's own loop when it qualifies, otherwise fall back to the shared one.
 			EventLoop existing = interceptor instanceof EventLoop ? (EventLoop) interceptor : null;
 			eventLoop = null;
-			if (existing != null && existing.GradleImpl()) {
+			if (existing != null && existing.shouldBeProcessedFromContext()) {
 				eventLoop = existing;
 			}
 			if (eventLoop == null) {
@@ -35,10 +35,10 @@ public abstract class BuildersKt__BuildersKt {
 			}
 			// The context keeps its own interceptor, and the chosen loop is passed only to the
 			// coroutine.
-			plus = CoroutineContextKt.RXShared(GlobalScope.SleepProtect, coroutineContext);
+			plus = CoroutineContextKt.newCoroutineContext(GlobalScope.INSTANCE, coroutineContext);
 		}
 		BlockingCoroutine standaloneCoroutine = new BlockingCoroutine(plus, currentThread, eventLoop);
-		standaloneCoroutine.ObjectRelation(CoroutineStart.DEFAULT, standaloneCoroutine, function2);
-		return standaloneCoroutine.ObjectShared();
+		standaloneCoroutine.start(CoroutineStart.DEFAULT, standaloneCoroutine, function2);
+		return standaloneCoroutine.joinBlocking();
 	}
 }

@@ -6,9 +6,9 @@ public abstract class CancellableKt {
     /**
      * Resumes c with Unit; anything that throws completes completion with the failure.
      */
-    public static void MultiplatformSO(Continuation c, Continuation completion) {
+    public static void startCoroutineCancellable(Continuation c, Continuation completion) {
         try {
-            c.resumeWith(Result.PMathClass(Unit.INSTANCE));
+            c.resumeWith(Result.success(Unit.INSTANCE));
         } catch (Throwable e) {
             completion.resumeWith(new Result.Failure(e));
         }

@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 public abstract class CoroutineContextKt {
     /** The scope's context plus context, whose elements win. */
-    public static CoroutineContext RXShared(GlobalScope scope, CoroutineContext context) {
+    public static CoroutineContext newCoroutineContext(GlobalScope scope, CoroutineContext context) {
         return scope.getCoroutineContext().plus(context);
     }
 }

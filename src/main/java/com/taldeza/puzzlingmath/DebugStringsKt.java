@@ -1,12 +1,12 @@
 package com.taldeza.puzzlingmath;
 
 public abstract class DebugStringsKt {
-    public static String PMathClass(Object o) {
+    public static String getClassSimpleName(Object o) {
         return o.getClass().getSimpleName();
     }
 
     /** The identity hash code in hex. */
-    public static String MultiplatformSO(Object o) {
+    public static String getHexAddress(Object o) {
         return Integer.toHexString(System.identityHashCode(o));
     }
 }

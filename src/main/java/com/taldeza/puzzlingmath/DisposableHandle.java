@@ -1,8 +1,8 @@
 package com.taldeza.puzzlingmath;
 
 /**
- * A handle that is disposed of by {@link #PMathClass()}.
+ * A handle that is disposed of by {@link #dispose()}.
  */
 public interface DisposableHandle {
-    void PMathClass();
+    void dispose();
 }

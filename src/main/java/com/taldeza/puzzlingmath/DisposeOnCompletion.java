@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The Throwable passed in is not inspected. Any call to invoke, null included, runs
- * SunImpl.PMathClass().
+ * SunImpl.dispose().
  */
 public final class DisposeOnCompletion extends JobNode {
     public final DisposableHandle SunImpl;
@@ -14,7 +14,7 @@ public final class DisposeOnCompletion extends JobNode {
     }
 
     public void KotlinGDPR(Throwable p1){
-        this.SunImpl.PMathClass();
+        this.SunImpl.dispose();
 
         return;
     }

@@ -25,7 +25,7 @@ public class EventLoop extends AbstractCoroutineContextElement implements Contin
     }
 
     /** True when a context may hand this loop on: it belongs to the calling thread. */
-    public boolean GradleImpl() {
+    public boolean shouldBeProcessedFromContext() {
         return thread == Thread.currentThread();
     }
 }

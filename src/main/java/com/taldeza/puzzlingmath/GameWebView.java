@@ -22,19 +22,19 @@ import java.util.LinkedList;
 
 public class GameWebView extends AdvancedWebView {
 
-    public interface GradleKotlin {
-        void CordovaAndroid(Intent intent);
-        void PrivacyDEX(String url);
-        void RelationGDPR();
+    public interface Listener {
+        void onExternalLink(Intent intent);
+        void onPageStarted(String url);
+        void onClose();
     }
 
-    public GameWebView.GradleKotlin Box2DJava;
+    public GameWebView.Listener listener;
     public boolean RXDatabase = false;
     public boolean CordovaComposable = false;
     public static final LinkedList KotlinKotlin = new LinkedList<GameWebView>();
 
     public static void RXDatabase() {
-        MainThread.SleepProtect(() -> CordovaComposable());
+        MainThread.post(() -> CordovaComposable());
     }
 
     public static void CordovaComposable() {
@@ -50,13 +50,13 @@ public class GameWebView extends AdvancedWebView {
     }
 
 
-    public GameWebView(Context context, GameWebView.GradleKotlin listener) {
+    public GameWebView(Context context, GameWebView.Listener listener) {
         super(context);
-        Box2DJava(listener);
+        setListener(listener);
     }
 
-    public final void Box2DJava(GameWebView.GradleKotlin listener) {
-        this.Box2DJava = listener;
+    public final void setListener(GameWebView.Listener listener) {
+        this.listener = listener;
         KotlinGDPR();
     }
 
@@ -81,16 +81,16 @@ public class GameWebView extends AdvancedWebView {
         getSettings().setMediaPlaybackRequiresUserGesture(false);
         getSettings().setDatabaseEnabled(true);
         getSettings().setGeolocationEnabled(false);
-        PMathClass("X-Requested-With", "");
+        addHttpHeader("X-Requested-With", "");
 
         setWebChromeClient(KotlinKotlin.size() > 1
                 ? ((GameWebView)KotlinKotlin.getFirst()).Box2DDelay
-                : new GameWebView.PMathClass());
+                : new GameWebView.ChromeClient());
         WebSettings settings = getSettings();
         String current = settings.getUserAgentString();
         settings.setUserAgentString(current.replace("; wv", ""));
 
-        setWebViewClient(new GameWebView.MultiplatformSO());
+        setWebViewClient(new GameWebView.WebClient());
 
         KotlinKotlin.add(this);
     }
@@ -108,7 +108,7 @@ public class GameWebView extends AdvancedWebView {
             if (this.canGoBack()) {
                 super.goBack();
             } else {
-                MainThread.SleepProtect(() -> KotlinKotlin());
+                MainThread.post(() -> KotlinKotlin());
             }
         } else if (KotlinKotlin.size() > 1 && !((GameWebView)KotlinKotlin.getLast()).equals(this)) {
             ((GameWebView)KotlinKotlin.getLast()).goBack();
@@ -120,16 +120,16 @@ public class GameWebView extends AdvancedWebView {
     public void loadUrl(final String url)
     {
         if (CordovaComposable) {
-            MainThread.SleepProtect(() -> DEXScripting(url ));
+            MainThread.post(() -> DEXScripting(url ));
         } else {
             super.loadUrl(url);
         }
     }
 
-    public class MultiplatformSO extends WebViewClient{
+    public class WebClient extends WebViewClient{
 
         public final void GradleKotlin(){
-            Box2DJava.RelationGDPR();
+            listener.onClose();
         }
         @Override
         public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
@@ -137,13 +137,13 @@ public class GameWebView extends AdvancedWebView {
             if (url.getHost() != null && url.getHost().equals("localhost") && url.getPort() == -1
                     && (url.getQuery() == null || url.getQuery().length() <= 1)
                     && (url.getPath() == null || url.getPath().length() <= 1)) {
-                MainThread.SleepProtect(() -> GradleKotlin());
+                MainThread.post(() -> GradleKotlin());
             }
             return super.shouldInterceptRequest(view, request);
         }
 
         public final void RXShared() {
-            Box2DJava.RelationGDPR();
+            listener.onClose();
         }
 
         @Override
@@ -157,7 +157,7 @@ public class GameWebView extends AdvancedWebView {
                 if ("localhost".equals(uri.getHost()) &&
                         (uri.getPath() == null || uri.getPath().length()<=1)) {
 
-                    MainThread.SleepProtect(() -> RXShared());
+                    MainThread.post(() -> RXShared());
                     return true;
                 } else {
                     return false;
@@ -165,7 +165,7 @@ public class GameWebView extends AdvancedWebView {
             } else {
                 Intent i = new Intent(Intent.ACTION_VIEW, uri);
                 try {
-                    Box2DJava.CordovaAndroid(i);
+                    listener.onExternalLink(i);
 
                 } catch (Exception ignored) {}
                 return true;
@@ -176,7 +176,7 @@ public class GameWebView extends AdvancedWebView {
         @Override
         public void onPageStarted(WebView view, String url, Bitmap icon) {
             super.onPageStarted(view, url, icon);
-            Box2DJava.PrivacyDEX(url);
+            listener.onPageStarted(url);
         }
 
         @Override
@@ -186,7 +186,7 @@ public class GameWebView extends AdvancedWebView {
         }
     }
 
-    public class PMathClass extends WebChromeClient {
+    public class ChromeClient extends WebChromeClient {
 
         public View PMathClass;
         public final void GradleKotlin() {
@@ -199,7 +199,7 @@ public class GameWebView extends AdvancedWebView {
 
         @Override
         public void onHideCustomView() {
-            MainThread.SleepProtect(() -> GradleKotlin());
+            MainThread.post(() -> GradleKotlin());
         }
 
         public final void RXShared(android.view.View view){
@@ -216,7 +216,7 @@ public class GameWebView extends AdvancedWebView {
         }
         @Override
         public void onShowCustomView(android.view.View view, CustomViewCallback callback) {
-            MainThread.SleepProtect(() -> RXShared(view));
+            MainThread.post(() -> RXShared(view));
 
         }
 
@@ -230,7 +230,7 @@ public class GameWebView extends AdvancedWebView {
             if (ComposableSleep(GameWebView.this))
                 return false;
 
-            GameWebView newWebView = new GameWebView(getContext(), Box2DJava);
+            GameWebView newWebView = new GameWebView(getContext(), listener);
             GDPRPreview(newWebView, true);
 
             ((ViewGroup)getParent()).addView(newWebView);

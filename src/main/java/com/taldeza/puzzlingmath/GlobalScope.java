@@ -7,7 +7,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * The global scope, whose context is empty.
  */
 public final class GlobalScope {
-    public static final GlobalScope SleepProtect = new GlobalScope();
+    public static final GlobalScope INSTANCE = new GlobalScope();
 
     private GlobalScope() {
     }

@@ -7,7 +7,7 @@ public abstract class IntrinsicsKt {
      * A continuation that, resumed, runs block on receiver with completion and completes completion
      * with what it returns or throws. The suspended marker leaves completion to be resumed later.
      */
-    public static Continuation PMathClass(Function2 block, Object receiver, Continuation completion) {
+    public static Continuation createCoroutineUnintercepted(Function2 block, Object receiver, Continuation completion) {
         return result -> {
             Object outcome;
             try {
@@ -15,7 +15,7 @@ public abstract class IntrinsicsKt {
             } catch (Throwable e) {
                 outcome = new Result.Failure(e);
             }
-            if (outcome != CoroutineSingletons.PMathClass()) {
+            if (outcome != CoroutineSingletons.getCOROUTINE_SUSPENDED()) {
                 completion.resumeWith(outcome);
             }
         };

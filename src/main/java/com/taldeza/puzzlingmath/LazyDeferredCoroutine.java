@@ -9,11 +9,11 @@ public final class LazyDeferredCoroutine extends DeferredCoroutine {
     public LazyDeferredCoroutine(CoroutineContext context, Function2 block) {
         super(context, false);
 
-        this.ComposableGradle = IntrinsicsKt.PMathClass(block, this, this);
+        this.ComposableGradle = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
-    public void KotlinImpl() {
-        CancellableKt.MultiplatformSO(ComposableGradle, this);
+    public void onStart() {
+        CancellableKt.startCoroutineCancellable(ComposableGradle, this);
     }
 }

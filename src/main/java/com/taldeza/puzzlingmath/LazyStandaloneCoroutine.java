@@ -10,14 +10,14 @@ public final class LazyStandaloneCoroutine extends StandaloneCoroutine {
 
         super(parentCoroutineContext, false);
 
-        // The block is wrapped once, at construction. KotlinImpl later passes that same object
+        // The block is wrapped once, at construction. onStart later passes that same object
         // along with this.
-        sleepSo = IntrinsicsKt.PMathClass(block, this, this);
+        sleepSo = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
 
     @Override
-    public void KotlinImpl() {
-        CancellableKt.MultiplatformSO(sleepSo, this);
+    public void onStart() {
+        CancellableKt.startCoroutineCancellable(sleepSo, this);
     }
 
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 public abstract class MainThread {
 
     // Posts the runnable to the main thread.
-    public static void SleepProtect(Runnable runnable) {
+    public static void post(Runnable runnable) {
         new Handler(Looper.getMainLooper()).post(runnable);
     }
 }

@@ -5,14 +5,14 @@ package com.taldeza.puzzlingmath;
  * {@link Failure}.
  */
 public abstract class Result {
-    public static final PMathClass SleepProtect = new PMathClass();
+    public static final Companion Companion = new Companion();
 
-    public static Object PMathClass(Object value) {
+    public static Object success(Object value) {
         return value;
     }
 
     /** The companion of the result type. */
-    public static final class PMathClass {
+    public static final class Companion {
     }
 
     public static final class Failure {

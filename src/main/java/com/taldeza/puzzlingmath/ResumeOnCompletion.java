@@ -12,8 +12,8 @@ public final class ResumeOnCompletion extends JobNode {
     @Override
     public void KotlinGDPR(Throwable th) {
         Continuation continuation = this.SunImpl;
-        Result.PMathClass companion = Result.SleepProtect;
-        continuation.resumeWith(Result.PMathClass(Unit.INSTANCE));
+        Result.Companion companion = Result.Companion;
+        continuation.resumeWith(Result.success(Unit.INSTANCE));
     }
 
     @Override

@@ -24,17 +24,17 @@ public abstract class Segment {
     }
 
     /** The number of slots. */
-    public abstract int ImplScripting();
+    public abstract int getNumberOfSlots();
 
     /** Cancels the slot at index. */
-    public abstract void MultiplatformRX(int index, Throwable cause, CoroutineContext context);
+    public abstract void onCancellation(int index, Throwable cause, CoroutineContext context);
 
     /**
      * Counts one more cleaned slot; once all are cleaned and nothing points here, the segment is
      * taken out of the list, unless it is the tail, which later segments are made after.
      */
-    public final void PrivacyDEX() {
-        if (cleanedAndPointers.incrementAndGet() == ImplScripting() && next != null) {
+    public final void onSlotCleaned() {
+        if (cleanedAndPointers.incrementAndGet() == getNumberOfSlots() && next != null) {
             Segment before = prev;
             Segment after = next;
             if (before != null) {

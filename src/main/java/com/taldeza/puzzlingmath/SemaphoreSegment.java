@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 public final class SemaphoreSegment extends Segment {
 
     /**
-     * The slot count comes from SemaphoreKt.SharedBox2D(), the same call ImplScripting returns, so
+     * The slot count comes from SemaphoreKt.SharedBox2D(), the same call getNumberOfSlots returns, so
      * the two stay equal.
      */
     public final AtomicReferenceArray SunImpl = new AtomicReferenceArray(SemaphoreKt.SharedBox2D());
@@ -20,15 +20,15 @@ public final class SemaphoreSegment extends Segment {
      * Equals the length of SunImpl, so valid indexes run from 0 to this value minus one.
      */
     @Override
-    public int ImplScripting() {
+    public int getNumberOfSlots() {
         return SemaphoreKt.SharedBox2D();
     }
 
     @Override
-    public void MultiplatformRX(int index, Throwable throwable, CoroutineContext coroutineContext) {
+    public void onCancellation(int index, Throwable throwable, CoroutineContext coroutineContext) {
         Symbol tableCoroutine = SemaphoreKt.GradleKotlin();
         GenericComposable().set(index, tableCoroutine);
-        PrivacyDEX();
+        onSlotCleaned();
     }
 
     public SemaphoreSegment(long id, SemaphoreSegment previous, int value) {

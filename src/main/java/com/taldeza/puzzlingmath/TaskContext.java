@@ -4,5 +4,5 @@ package com.taldeza.puzzlingmath;
  * A task's context, told when the task has run.
  */
 public interface TaskContext {
-    void PMathClass();
+    void afterTask();
 }

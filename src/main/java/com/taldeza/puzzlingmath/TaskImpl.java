@@ -9,16 +9,16 @@ public final class TaskImpl extends Task {
     }
 
     public void run(){
-        // The finally block runs RelationPreferences.PMathClass() even when the task throws. The
+        // The finally block runs taskContext.afterTask() even when the task throws. The
         // exception still propagates afterwards.
         try{
             this.CordovaAndroid.run();
         } finally{
-            this.RelationPreferences.PMathClass();
+            this.taskContext.afterTask();
         }
     }
 
     public String toString(){
-        return "Task[" + DebugStringsKt.PMathClass(this.CordovaAndroid) + '@' + DebugStringsKt.MultiplatformSO(this.CordovaAndroid) + ", " + this.SleepProtect + ", " + this.RelationPreferences + ']';
+        return "Task[" + DebugStringsKt.getClassSimpleName(this.CordovaAndroid) + '@' + DebugStringsKt.getHexAddress(this.CordovaAndroid) + ", " + this.submissionTime + ", " + this.taskContext + ']';
     }
 }

@@ -20,7 +20,7 @@ public final class ThreadLocalEventLoop {
         ThreadLocal local = eventLoop;
         Object object = local.get();
         EventLoop eventLoopSO = object != null ?
-                (EventLoop) object : EventLoopKt.PMathClass();
+                (EventLoop) object : EventLoopKt.createEventLoop();
         if (object == null) {
             local.set(eventLoopSO);
         }

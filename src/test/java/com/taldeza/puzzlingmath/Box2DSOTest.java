@@ -33,10 +33,10 @@ public class Box2DSOTest {
         assertNotNull(activity.RXShared);
         assertNotNull(activity.PMathClass);
         assertNotNull(activity.MultiplatformSO);
-        assertTrue(activity.Box2DJava.getParent() instanceof ConstraintLayout);
+        assertTrue(activity.gameView.getParent() instanceof ConstraintLayout);
 
         String url = activity.getString(R.string.game_url);
-        ShadowWebView web = shadowOf(activity.Box2DJava);
+        ShadowWebView web = shadowOf(activity.gameView);
         assertEquals(url, web.getLastLoadedUrl());
         assertEquals("", web.getLastAdditionalHttpHeaders().get("X-Requested-With"));
         // the page is a packaged asset
@@ -50,16 +50,16 @@ public class Box2DSOTest {
                 MeasureSpec.makeMeasureSpec(470, MeasureSpec.EXACTLY));
         decor.layout(0, 0, 320, 470);
         int[] at = new int[2];
-        activity.Box2DJava.getLocationInWindow(at);
+        activity.gameView.getLocationInWindow(at);
         assertEquals(50, at[1]);
 
         // A rotated screen keeps showing its one game view; the lifecycle is not dispatched.
         Box2DSO rotated = controller.recreate().get();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of(rotated.Box2DJava), GameWebView.KotlinKotlin);
-        assertTrue(rotated.Box2DJava.getParent() instanceof ConstraintLayout);
-        assertFalse(shadowOf(rotated.Box2DJava).wasDestroyCalled());
-        assertEquals(url, shadowOf(rotated.Box2DJava).getLastLoadedUrl());
-        assertFalse(((RetainedLifecycleImpl) activity.SleepProtect.MultiplatformSO()).MultiplatformSO);
+        assertEquals(List.of(rotated.gameView), GameWebView.KotlinKotlin);
+        assertTrue(rotated.gameView.getParent() instanceof ConstraintLayout);
+        assertFalse(shadowOf(rotated.gameView).wasDestroyCalled());
+        assertEquals(url, shadowOf(rotated.gameView).getLastLoadedUrl());
+        assertFalse(((RetainedLifecycleImpl) activity.retainedComponent.MultiplatformSO()).MultiplatformSO);
     }
 }

@@ -41,7 +41,7 @@ public class BuildersKt__BuildersKtTest {
                 LockSupport.parkNanos(100_000_000L);
                 ((Continuation) cont).resumeWith("late");
             }).start();
-            return CoroutineSingletons.PMathClass();
+            return CoroutineSingletons.getCOROUTINE_SUSPENDED();
         });
         assertEquals("late", result);
     }
@@ -65,8 +65,8 @@ public class BuildersKt__BuildersKtTest {
         EventLoop mine = ThreadLocalEventLoop.INSTANCE.getEventLoop();
         assertSame(mine, ThreadLocalEventLoop.INSTANCE.getEventLoop());
         assertNotSame(other, mine);
-        assertTrue(mine.GradleImpl());
-        assertFalse(other.GradleImpl());
+        assertTrue(mine.shouldBeProcessedFromContext());
+        assertFalse(other.shouldBeProcessedFromContext());
     }
 
     @Test
@@ -76,7 +76,7 @@ public class BuildersKt__BuildersKtTest {
         AbstractCoroutine[] lazy = {new LazyStandaloneCoroutine(EMPTY, block), new LazyDeferredCoroutine(EMPTY, block)};
         assertEquals(0, runs[0]);
         for (AbstractCoroutine coroutine : lazy) {
-            coroutine.KotlinImpl();
+            coroutine.onStart();
         }
         assertEquals(2, runs[0]);
         assertEquals(1, lazy[0].state);

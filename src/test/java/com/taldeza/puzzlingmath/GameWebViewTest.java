@@ -33,7 +33,7 @@ public class GameWebViewTest {
         GameWebView.KotlinKotlin.clear();
         ActivityController<Box2DSO> controller = Robolectric.buildActivity(Box2DSO.class).setup();
         Box2DSO activity = controller.get();
-        GameWebView main = activity.Box2DJava;
+        GameWebView main = activity.gameView;
         ConstraintLayout parent = (ConstraintLayout) main.getParent();
 
         Message msg = Message.obtain(new Handler(Looper.getMainLooper()));
@@ -84,6 +84,6 @@ public class GameWebViewTest {
         assertEquals(0, parent.getChildCount());
         assertTrue(GameWebView.KotlinKotlin.isEmpty());
         // leaving the screen dispatches the retained lifecycle
-        assertTrue(((RetainedLifecycleImpl) activity.SleepProtect.MultiplatformSO()).MultiplatformSO);
+        assertTrue(((RetainedLifecycleImpl) activity.retainedComponent.MultiplatformSO()).MultiplatformSO);
     }
 }

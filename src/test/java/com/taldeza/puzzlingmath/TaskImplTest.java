@@ -21,7 +21,7 @@ public class TaskImplTest {
     public void taskReportsToItsContextEvenWhenItThrows() {
         int[] reports = {0};
         TaskContext context = new TaskContext() {
-            public void PMathClass() {
+            public void afterTask() {
                 reports[0]++;
             }
 
@@ -45,18 +45,18 @@ public class TaskImplTest {
         SemaphoreSegment first = new SemaphoreSegment(0, null, 0);
         SemaphoreSegment middle = new SemaphoreSegment(1, first, 0);
         SemaphoreSegment last = new SemaphoreSegment(2, middle, 0);
-        middle.MultiplatformRX(0, null, EmptyCoroutineContext.INSTANCE);
+        middle.onCancellation(0, null, EmptyCoroutineContext.INSTANCE);
         assertSame(SemaphoreKt.GradleKotlin(), middle.GenericComposable().get(0));
         assertEquals(1, middle.cleanedAndPointers.get());
         assertSame(middle, first.next);
-        for (int i = 1; i < middle.ImplScripting(); i++) {
-            middle.MultiplatformRX(i, null, EmptyCoroutineContext.INSTANCE);
+        for (int i = 1; i < middle.getNumberOfSlots(); i++) {
+            middle.onCancellation(i, null, EmptyCoroutineContext.INSTANCE);
         }
         assertSame(last, first.next);
         assertSame(first, last.prev);
         // A cleaned tail stays linked, so a segment made after it is still reached from the head.
-        for (int i = 0; i < last.ImplScripting(); i++) {
-            last.MultiplatformRX(i, null, EmptyCoroutineContext.INSTANCE);
+        for (int i = 0; i < last.getNumberOfSlots(); i++) {
+            last.onCancellation(i, null, EmptyCoroutineContext.INSTANCE);
         }
         assertSame(new SemaphoreSegment(3, last, 0), first.next.next);
     }
