@@ -23,21 +23,21 @@ public class ConstraintSet {
         return c;
     }
 
-    public void SleepProtect(int id, int side, int targetId, int targetSide) {
+    public void connect(int id, int side, int targetId, int targetSide) {
         if (targetId == 0 && side == targetSide) {
             get(id)[0] |= 1 << side;
         }
     }
 
-    public void RelationPreferences(int id, int width) {
+    public void constrainWidth(int id, int width) {
         get(id)[1] = width;
     }
 
-    public void CordovaAndroid(int id, int height) {
+    public void constrainHeight(int id, int height) {
         get(id)[2] = height;
     }
 
-    public void GradleKotlin(ConstraintLayout layout) {
+    public void applyTo(ConstraintLayout layout) {
         for (int i = 0; i < layout.getChildCount(); i++) {
             View child = layout.getChildAt(i);
             int[] c = constraints.get(child.getId());

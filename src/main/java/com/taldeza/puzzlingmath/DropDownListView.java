@@ -21,7 +21,7 @@ public class DropDownListView extends ListView {
      *
      * @return false once the gesture ends here: on UP, on CANCEL or when the pointer is gone.
      */
-    public boolean RelationGDPR(MotionEvent event, int activePointerId) {
+    public boolean onForwardedEvent(MotionEvent event, int activePointerId) {
         final int action = event.getActionMasked();
         final int index = event.findPointerIndex(activePointerId);
         if (action == MotionEvent.ACTION_CANCEL || index < 0) {

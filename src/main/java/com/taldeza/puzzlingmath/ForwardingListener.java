@@ -53,7 +53,7 @@ public abstract class ForwardingListener implements View.OnTouchListener,
     /**
      * May return null; every caller checks for that before using the popup.
      */
-    public abstract ShowableListMenu MultiplatformSO();
+    public abstract ShowableListMenu getPopup();
 
     /**
      * Forwarding only starts when this returns true.
@@ -88,8 +88,8 @@ public abstract class ForwardingListener implements View.OnTouchListener,
      * @return always true.
      */
     public boolean RXShared() {
-        final ShowableListMenu popup = MultiplatformSO();
-        if (popup != null && popup.MultiplatformSO()) {
+        final ShowableListMenu popup = getPopup();
+        if (popup != null && popup.isShowing()) {
             popup.dismiss();
         }
         return true;
@@ -154,9 +154,9 @@ public abstract class ForwardingListener implements View.OnTouchListener,
     public final boolean SharedBox2D(MotionEvent event) {
         boolean handled = false;
 
-        final ShowableListMenu popup = MultiplatformSO();
-        if (popup != null && popup.MultiplatformSO()) {
-            final DropDownListView view = (DropDownListView) popup.SleepProtect();
+        final ShowableListMenu popup = getPopup();
+        if (popup != null && popup.isShowing()) {
+            final DropDownListView view = (DropDownListView) popup.getListView();
             if (view != null && view.isShown()) {
                 // Both conversions modify their event in place, so a copy keeps the original
                 // intact.
@@ -165,7 +165,7 @@ public abstract class ForwardingListener implements View.OnTouchListener,
                 CordovaAndroid(ComposableGradle, popupEvent);
                 ComposableGradle(view, popupEvent);
                 // Uses the pointer id recorded on ACTION_DOWN.
-                final boolean popupHandled = view.RelationGDPR(popupEvent, ImplScripting);
+                final boolean popupHandled = view.onForwardedEvent(popupEvent, ImplScripting);
                 popupEvent.recycle();
 
                 // Keep forwarding until the gesture ends.

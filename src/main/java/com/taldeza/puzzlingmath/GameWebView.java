@@ -240,14 +240,14 @@ public class GameWebView extends AdvancedWebView {
                 ConstraintSet set = new ConstraintSet();
 
                 // Constrain sides 4, 3, 1 and 2 of the new view to the same sides of the parent (id 0).
-                set.SleepProtect(newWebView.getId(), 4, 0, 4);
-                set.SleepProtect(newWebView.getId(), 3, 0, 3);
-                set.SleepProtect(newWebView.getId(), 1, 0, 1);
-                set.SleepProtect(newWebView.getId(), 2, 0, 2);
+                set.connect(newWebView.getId(), 4, 0, 4);
+                set.connect(newWebView.getId(), 3, 0, 3);
+                set.connect(newWebView.getId(), 1, 0, 1);
+                set.connect(newWebView.getId(), 2, 0, 2);
 
-                set.RelationPreferences(newWebView.getId(), 0);
-                set.CordovaAndroid(newWebView.getId(), 0);
-                set.GradleKotlin(((ConstraintLayout)getParent()));
+                set.constrainWidth(newWebView.getId(), 0);
+                set.constrainHeight(newWebView.getId(), 0);
+                set.applyTo(((ConstraintLayout)getParent()));
 
             }
 

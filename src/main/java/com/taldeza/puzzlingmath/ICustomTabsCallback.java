@@ -10,7 +10,7 @@ import android.os.RemoteException;
 
 /**
  * Callback contract received over Binder. Each method maps to one transaction code in
- * PMathClass.onTransact.
+ * Stub.onTransact.
  */
 public interface ICustomTabsCallback extends IInterface {
     void GradleKotlin(String eventName, Bundle data);
@@ -21,8 +21,8 @@ public interface ICustomTabsCallback extends IInterface {
     Bundle SharedBox2D(String name, Bundle data);
     void SunImpl(Bundle data);
 
-    abstract class PMathClass extends Binder implements ICustomTabsCallback {
-        public PMathClass() {
+    abstract class Stub extends Binder implements ICustomTabsCallback {
+        public Stub() {
             // Registers this object under the descriptor so queryLocalInterface returns it to
             // callers in the same process, and their calls skip parceling.
             attachInterface(this, "android.support.customtabs.ICustomTabsCallback");

@@ -7,10 +7,10 @@ import android.widget.ListView;
  */
 public interface ShowableListMenu {
     // Whether the popup is showing.
-    boolean MultiplatformSO();
+    boolean isShowing();
 
     void dismiss();
 
     // The popup's list, or null while it has none.
-    ListView SleepProtect();
+    ListView getListView();
 }

@@ -46,12 +46,12 @@ public class ForwardingListenerTest {
         activity.setContentView(root);
         shadowOf(Looper.getMainLooper()).idle();
         ShowableListMenu popup = new ShowableListMenu() {
-            public boolean MultiplatformSO() { return showing; }
+            public boolean isShowing() { return showing; }
             public void dismiss() { showing = false; }
-            public ListView SleepProtect() { return list; }
+            public ListView getListView() { return list; }
         };
         forwarder = new ForwardingListener(button) {
-            public ShowableListMenu MultiplatformSO() { return popup; }
+            public ShowableListMenu getPopup() { return popup; }
             public boolean GradleKotlin() { return true; }
         };
     }
@@ -88,11 +88,11 @@ public class ForwardingListenerTest {
         View item = list.getChildAt(1);
         float[] at = {item.getWidth() / 2f, item.getTop() + item.getHeight() / 2f};
         MotionEvent move = event(MotionEvent.ACTION_MOVE, at);
-        assertTrue(list.RelationGDPR(move, 0));
+        assertTrue(list.onForwardedEvent(move, 0));
         assertTrue(item.isPressed());
-        assertFalse(list.RelationGDPR(move, 3));
+        assertFalse(list.onForwardedEvent(move, 3));
         assertFalse(item.isPressed());
-        assertFalse(list.RelationGDPR(event(MotionEvent.ACTION_CANCEL, at), 0));
+        assertFalse(list.onForwardedEvent(event(MotionEvent.ACTION_CANCEL, at), 0));
         assertTrue(clicks.isEmpty());
     }
 }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class ICustomTabsCallbackTest {
     private static final String TOKEN = "android.support.customtabs.ICustomTabsCallback";
     private final List<String> calls = new ArrayList<>();
-    private final ICustomTabsCallback.PMathClass callback = new ICustomTabsCallback.PMathClass() {
+    private final ICustomTabsCallback.Stub callback = new ICustomTabsCallback.Stub() {
         public void GradleKotlin(String name, Bundle data) { calls.add("3 " + name + k(data)); }
         public void CordovaAndroid(String name, Bundle data) { calls.add("5 " + name + k(data)); }
         public void RelationGDPR(int id, Bundle data) { calls.add("2 " + id + k(data)); }
