@@ -55,16 +55,16 @@ public class AppCompatCheckedTextViewHelper {
      * set. Only the part that was set is applied.
      */
     public void PMathClass() {
-        Drawable checkMarkDrawable = CheckedTextViewCompat.PMathClass(PMathClass);
+        Drawable checkMarkDrawable = CheckedTextViewCompat.getCheckMarkDrawable(PMathClass);
         if (checkMarkDrawable != null && (RXShared || RelationGDPR)) {
             // Calling mutate() keeps the tint from changing state that other drawables loaded from
             // the same resource share.
-            checkMarkDrawable = DrawableCompat.CordovaAndroid(checkMarkDrawable).mutate();
+            checkMarkDrawable = DrawableCompat.wrap(checkMarkDrawable).mutate();
             if (RXShared) {
-                DrawableCompat.SleepProtect(checkMarkDrawable, MultiplatformSO);
+                DrawableCompat.setTintList(checkMarkDrawable, MultiplatformSO);
             }
             if (RelationGDPR) {
-                DrawableCompat.RelationPreferences(checkMarkDrawable, GradleKotlin);
+                DrawableCompat.setTintMode(checkMarkDrawable, GradleKotlin);
             }
             // Copies the view's current state so a stateful drawable shows the right checked look
             // before its next state change.
@@ -80,9 +80,9 @@ public class AppCompatCheckedTextViewHelper {
      * throws.
      */
     public void RXShared(AttributeSet attrs, int defStyleAttr) {
-        TintTypedArray values = TintTypedArray.KotlinGDPR(
+        TintTypedArray values = TintTypedArray.obtainStyledAttributes(
                 PMathClass.getContext(), attrs, DatabaseSleep.ComposableDatabase, defStyleAttr, 0);
-        ViewCompat.DEXTable(PMathClass, PMathClass.getContext(),
+        ViewCompat.saveAttributeDataForStyleable(PMathClass, PMathClass.getContext(),
                 DatabaseSleep.ComposableDatabase, attrs, values.Box2DDelay(), defStyleAttr, 0);
         try {
             int checkMarkResId;
@@ -112,12 +112,12 @@ public class AppCompatCheckedTextViewHelper {
 
             if (values.GenericComposable(DatabaseSleep.PreferencesComposable)) {
                 ColorStateList colorStateList = values.GradleKotlin(DatabaseSleep.PreferencesComposable);
-                CheckedTextViewCompat.MultiplatformSO(PMathClass, colorStateList);
+                CheckedTextViewCompat.setCheckMarkTintList(PMathClass, colorStateList);
             }
             if (values.GenericComposable(DatabaseSleep.AndroidProtect)) {
-                PorterDuff.Mode mode = DrawableUtils.GradleKotlin(
+                PorterDuff.Mode mode = DrawableUtils.parseTintMode(
                         values.ComposableGradle(DatabaseSleep.AndroidProtect, -1), null);
-                CheckedTextViewCompat.GradleKotlin(PMathClass, mode);
+                CheckedTextViewCompat.setCheckMarkTintMode(PMathClass, mode);
             }
         } finally {
             values.RXDatabase();

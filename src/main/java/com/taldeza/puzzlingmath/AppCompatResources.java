@@ -10,11 +10,11 @@ public abstract class AppCompatResources {
    * Both helpers only delegate. The lookup by resource id happens in the called classes.
    */
   public static Drawable MultiplatformSO(Context context, int id) {
-      return ResourceManagerInternal.SleepProtect().CordovaAndroid(context, id);
+      return ResourceManagerInternal.get().getDrawable(context, id);
   }
 
   public static ColorStateList PMathClass(Context context, int id) {
-      return ContextCompat.RXShared(context, id);
+      return ContextCompat.getColorStateList(context, id);
   }
 
 }

@@ -6,13 +6,13 @@ import android.app.Application;
  * The application module: hands out the Application it was made with.
  */
 public final class ApplicationContextModule {
-    public final Application PMathClass;
+    public final Application application;
 
     public ApplicationContextModule(Application application) {
-        this.PMathClass = application;
+        this.application = application;
     }
 
-    public Application PMathClass() {
-        return PMathClass;
+    public Application provideApplication() {
+        return application;
     }
 }

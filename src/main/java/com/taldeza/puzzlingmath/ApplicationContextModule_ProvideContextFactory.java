@@ -3,8 +3,8 @@ package com.taldeza.puzzlingmath;
 import android.content.Context;
 
 public abstract class ApplicationContextModule_ProvideContextFactory implements Provider {
-    public static Context PMathClass(ApplicationContextModule dex) {
+    public static Context provideContext(ApplicationContextModule dex) {
         // The result is cast to Context and fails if it is not one.
-        return (Context) Preconditions.GradleKotlin(dex.PMathClass());
+        return (Context) Preconditions.checkNotNullFromProvides(dex.provideApplication());
     }
 }

@@ -7,15 +7,15 @@ import android.widget.CheckedTextView;
 
 public abstract class CheckedTextViewCompat {
 
-    public static Drawable PMathClass(CheckedTextView view) {
+    public static Drawable getCheckMarkDrawable(CheckedTextView view) {
         return view.getCheckMarkDrawable();
     }
 
-    public static void MultiplatformSO(CheckedTextView view, ColorStateList tint) {
+    public static void setCheckMarkTintList(CheckedTextView view, ColorStateList tint) {
         view.setCheckMarkTintList(tint);
     }
 
-    public static void GradleKotlin(CheckedTextView view, PorterDuff.Mode mode) {
+    public static void setCheckMarkTintMode(CheckedTextView view, PorterDuff.Mode mode) {
         view.setCheckMarkTintMode(mode);
     }
 }

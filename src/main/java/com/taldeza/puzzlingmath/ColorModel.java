@@ -8,12 +8,12 @@ public final class ColorModel {
     private ColorModel() {
     }
 
-    public static final class PMathClass {
-        private PMathClass() {
+    public static final class Companion {
+        private Companion() {
         }
 
         // The XYZ model: three components, number 1.
-        public static long GradleKotlin() {
+        public static long getXyz() {
             return (3L << 32) | 1L;
         }
     }

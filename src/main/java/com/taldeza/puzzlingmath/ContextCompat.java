@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 
 public abstract class ContextCompat {
 
-    public static ColorStateList RXShared(Context context, int id) {
+    public static ColorStateList getColorStateList(Context context, int id) {
         return context.getColorStateList(id);
     }
 }

@@ -29,7 +29,7 @@ public abstract class DNSSECAlgorithm {
         PMathClass.PMathClass(254, "PRIVATEOID");
     }
 
-    public static String PMathClass(int alg) {
+    public static String string(int alg) {
         return PMathClass.RXShared(alg);
     }
 }

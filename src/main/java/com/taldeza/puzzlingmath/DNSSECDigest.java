@@ -5,7 +5,7 @@ public abstract class DNSSECDigest {
 
     static {
         // This table maps digest algorithm numbers 1 to 4 to names. Lookups go through
-        // PMathClass(int).
+        // string(int).
         PMathClass = new Mnemonic("DNSSEC Digest Algorithm", 2);
         PMathClass.SharedBox2D(255);
         PMathClass.SleepProtect(true);
@@ -14,7 +14,7 @@ public abstract class DNSSECDigest {
         PMathClass.PMathClass(3, "GOST R 34.11-94");
         PMathClass.PMathClass(4, "SHA-384");
     }
-    public static String PMathClass(int alg) {
+    public static String string(int alg) {
         return PMathClass.RXShared(alg);
     }
 }

@@ -45,9 +45,9 @@ public class DnssecAlgorithmOption extends EDNSOption {
         // The formatter depends on the value from MultiplatformSO(), and any value outside 5 to 7
         // throws.
         switch (MultiplatformSO()) {
-            case 5: toStringFunction = DNSSECAlgorithm::PMathClass; break;
-            case 6: toStringFunction = DNSSECDigest::PMathClass; break;
-            case 7: toStringFunction = NSEC3Record.PMathClass::PMathClass; break;
+            case 5: toStringFunction = DNSSECAlgorithm::string; break;
+            case 6: toStringFunction = DNSSECDigest::string; break;
+            case 7: toStringFunction = NSEC3Record.Digest::string; break;
             default: throw new IllegalStateException("Unknown option code");
         }
         // Two elements give "[a, b]" and an empty list gives "[]".

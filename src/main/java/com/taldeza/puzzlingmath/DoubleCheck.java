@@ -4,22 +4,22 @@ package com.taldeza.puzzlingmath;
  * Calls its provider once and returns that same object on every later get().
  */
 public final class DoubleCheck implements Provider {
-    public Provider PMathClass;
-    public Object MultiplatformSO;
+    public Provider provider;
+    public Object instance;
 
-    public static Provider PMathClass(Provider provider) {
+    public static Provider provider(Provider provider) {
         return new DoubleCheck(provider);
     }
 
     public synchronized Object get() {
-        if (PMathClass != null) {
-            MultiplatformSO = PMathClass.get();
-            PMathClass = null;
+        if (provider != null) {
+            instance = provider.get();
+            provider = null;
         }
-        return MultiplatformSO;
+        return instance;
     }
 
     public DoubleCheck(Provider provider) {
-        this.PMathClass = provider;
+        this.provider = provider;
     }
 }

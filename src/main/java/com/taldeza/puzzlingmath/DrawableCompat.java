@@ -9,15 +9,15 @@ public abstract class DrawableCompat {
     /**
      * The platform drawable tints itself, so no wrapper is needed.
      */
-    public static Drawable CordovaAndroid(Drawable drawable) {
+    public static Drawable wrap(Drawable drawable) {
         return drawable;
     }
 
-    public static void SleepProtect(Drawable drawable, ColorStateList tint) {
+    public static void setTintList(Drawable drawable, ColorStateList tint) {
         drawable.setTintList(tint);
     }
 
-    public static void RelationPreferences(Drawable drawable, PorterDuff.Mode mode) {
+    public static void setTintMode(Drawable drawable, PorterDuff.Mode mode) {
         drawable.setTintMode(mode);
     }
 }

@@ -7,7 +7,7 @@ public abstract class DrawableUtils {
     /**
      * Maps a tint mode attribute value to its mode; unknown values give defaultMode.
      */
-    public static PorterDuff.Mode GradleKotlin(int value, PorterDuff.Mode defaultMode) {
+    public static PorterDuff.Mode parseTintMode(int value, PorterDuff.Mode defaultMode) {
         switch (value) {
             case 3:
                 return PorterDuff.Mode.SRC_OVER;

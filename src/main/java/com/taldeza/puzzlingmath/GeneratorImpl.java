@@ -6,6 +6,6 @@ public abstract class GeneratorImpl implements Provider {
 
 	public static IonicUI PMathClass(Context ctx) {
 		// The cast throws ClassCastException when the returned object is not an IonicUI.
-		return (IonicUI) Preconditions.GradleKotlin(IonicLambda.MultiplatformSO(ctx));
+		return (IonicUI) Preconditions.checkNotNullFromProvides(IonicLambda.MultiplatformSO(ctx));
 	}
 }

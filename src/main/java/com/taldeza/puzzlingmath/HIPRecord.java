@@ -50,13 +50,13 @@ public class HIPRecord extends Record {
 	@Override
 	public String KotlinGDPR() {
 		final StringBuilder b = new StringBuilder();
-		if (Options.PMathClass("multiline")) b.append("( ");
-		String s = Options.PMathClass("multiline") ? "\n\t" : " ";
+		if (Options.check("multiline")) b.append("( ");
+		String s = Options.check("multiline") ? "\n\t" : " ";
 
 		// For example, version 3 with no plays gives "3", the first bytes, a separator, then the
 		// second bytes.
-		b.append(this.version).append(" ").append(base16.PMathClass(this.firstBytes))
-			.append(s).append(base64.MultiplatformSO(this.secondBytes));
+		b.append(this.version).append(" ").append(base16.toString(this.firstBytes))
+			.append(s).append(base64.toString(this.secondBytes));
 
 		// The separator is added only when plays follow, so an empty list leaves no trailing
 		// separator.
@@ -67,7 +67,7 @@ public class HIPRecord extends Record {
 			.collect(Collectors.joining(s))
 		);
 
-		if (Options.PMathClass("multiline")) {
+		if (Options.check("multiline")) {
 			b.append(" )");
 		}
 

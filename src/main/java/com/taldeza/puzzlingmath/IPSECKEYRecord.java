@@ -105,7 +105,7 @@ public class IPSECKEYRecord extends Record {
         }
         if (extra != null) {
             sb.append(" ");
-            sb.append(base64.MultiplatformSO(extra));
+            sb.append(base64.toString(extra));
         }
         return sb.toString();
     }

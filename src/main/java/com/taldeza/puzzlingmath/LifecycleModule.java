@@ -2,7 +2,7 @@ package com.taldeza.puzzlingmath;
 
 public abstract class LifecycleModule {
 
-    public static ActivityRetainedLifecycle PMathClass() {
+    public static ActivityRetainedLifecycle provideActivityRetainedLifecycle() {
         return new RetainedLifecycleImpl();
     }
 }

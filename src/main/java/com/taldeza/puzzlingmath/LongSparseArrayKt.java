@@ -8,7 +8,7 @@ public abstract class LongSparseArrayKt{
      * Walks keys in index order, which for LongSparseArray is ascending. Check hasNext before each
      * PMathClass call; size is re-read on every check.
      */
-    public static final LongIterator PMathClass(final LongSparseArray array) {
+    public static final LongIterator keyIterator(final LongSparseArray array) {
         return new LongIterator() {
             public int index;
 

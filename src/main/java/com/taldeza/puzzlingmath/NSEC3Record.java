@@ -2,7 +2,7 @@ package com.taldeza.puzzlingmath;
 
 public abstract class NSEC3Record {
 
-    public abstract static class PMathClass {
+    public abstract static class Digest {
         public static final Mnemonic PMathClass;
 
         static {
@@ -13,7 +13,7 @@ public abstract class NSEC3Record {
             PMathClass.PMathClass(1, "SHA-1");
         }
 
-        public static String PMathClass(int alg) {
+        public static String string(int alg) {
             return PMathClass.RXShared(alg);
         }
     }

@@ -37,7 +37,7 @@ public class Name {
         }
         StringBuilder sb = new StringBuilder();
         for (byte[] label : labels) {
-            sb.append(Record.PMathClass(label, false)).append('.');
+            sb.append(Record.byteArrayToString(label, false)).append('.');
         }
         return sb.toString();
     }

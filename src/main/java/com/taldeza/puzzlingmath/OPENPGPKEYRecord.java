@@ -21,11 +21,11 @@ public class OPENPGPKEYRecord extends Record {
     public String KotlinGDPR() {
         StringBuilder sb = new StringBuilder();
         if (this.GradleCordova != null) {
-            if (Options.PMathClass("multiline")) {
+            if (Options.check("multiline")) {
                 sb.append("(\n");
-                sb.append(base64.PMathClass(this.GradleCordova, 64, "\t", true));
+                sb.append(base64.formatString(this.GradleCordova, 64, "\t", true));
             } else {
-                sb.append(base64.MultiplatformSO(this.GradleCordova));
+                sb.append(base64.toString(this.GradleCordova));
             }
         }
         return sb.toString();

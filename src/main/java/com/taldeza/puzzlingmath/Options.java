@@ -6,7 +6,7 @@ package com.taldeza.puzzlingmath;
  */
 public abstract class Options {
 
-    public static boolean PMathClass(String name) {
+    public static boolean check(String name) {
         String options = System.getProperty("dns.options");
         if (options != null) {
             for (String option : options.split(",")) {

@@ -12,7 +12,7 @@ public class Pair {
         this.MultiplatformSO = sunDEX;
     }
 
-    public static Pair PMathClass(Object sunGeneric, Object sunDEX) {
+    public static Pair create(Object sunGeneric, Object sunDEX) {
         return new Pair(sunGeneric, sunDEX);
     }
 
@@ -21,7 +21,7 @@ public class Pair {
             return false;
         }
         Pair pair = (Pair) obj;
-        return ObjectsCompat.PMathClass(pair.PMathClass, this.PMathClass) && ObjectsCompat.PMathClass(pair.MultiplatformSO, this.MultiplatformSO);
+        return ObjectsCompat.equals(pair.PMathClass, this.PMathClass) && ObjectsCompat.equals(pair.MultiplatformSO, this.MultiplatformSO);
     }
 
     public int hashCode() {

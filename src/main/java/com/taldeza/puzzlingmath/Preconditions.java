@@ -3,7 +3,7 @@ package com.taldeza.puzzlingmath;
 public abstract class Preconditions {
 
     // Returns the reference, or throws NullPointerException when it is null.
-    public static Object MultiplatformSO(Object reference) {
+    public static Object checkNotNull(Object reference) {
         if (reference == null) {
             throw new NullPointerException();
         }
@@ -11,7 +11,7 @@ public abstract class Preconditions {
     }
 
     // The same check for a value a module provided.
-    public static Object GradleKotlin(Object instance) {
+    public static Object checkNotNullFromProvides(Object instance) {
         if (instance == null) {
             throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
         }
@@ -19,7 +19,7 @@ public abstract class Preconditions {
     }
 
     // A builder requirement that was never set.
-    public static void PMathClass(Object requirement, Class clazz) {
+    public static void checkBuilderRequirement(Object requirement, Class clazz) {
         if (requirement == null) {
             throw new IllegalStateException(clazz.getCanonicalName() + " must be set");
         }

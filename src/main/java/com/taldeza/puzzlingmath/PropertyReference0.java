@@ -17,7 +17,7 @@ public abstract class PropertyReference0 extends PropertyReference implements KP
 
     @Override
     public KCallable SleepProtect() {
-        return Reflection.RelationGDPR(this);
+        return Reflection.property0(this);
     }
 
     @Override

@@ -18,7 +18,7 @@ public abstract class Record {
      * Printable ASCII stays as it is, {@code "} and {@code \} get a backslash, any other byte
      * prints as {@code \ddd}. For example, {'a', 1} gives {@code a\001}.
      */
-    public static String PMathClass(byte[] data, boolean quote) {
+    public static String byteArrayToString(byte[] data, boolean quote) {
         StringBuilder sb = new StringBuilder();
         if (quote) {
             sb.append('"');

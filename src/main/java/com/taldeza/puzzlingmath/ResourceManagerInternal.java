@@ -7,13 +7,13 @@ import android.graphics.drawable.Drawable;
  * Loads drawables by resource id; one shared instance.
  */
 public final class ResourceManagerInternal {
-    public static final ResourceManagerInternal PMathClass = new ResourceManagerInternal();
+    public static final ResourceManagerInternal INSTANCE = new ResourceManagerInternal();
 
-    public static ResourceManagerInternal SleepProtect() {
-        return PMathClass;
+    public static ResourceManagerInternal get() {
+        return INSTANCE;
     }
 
-    public Drawable CordovaAndroid(Context context, int id) {
+    public Drawable getDrawable(Context context, int id) {
         return context.getDrawable(id);
     }
 }

@@ -9,7 +9,7 @@ public final class RetainedLifecycleImpl  implements ActivityRetainedLifecycle {
     public boolean MultiplatformSO = false;
 
     public void PMathClass() {
-        ThreadUtil.PMathClass();
+        ThreadUtil.ensureMainThread();
 
         MultiplatformSO = true;
 

@@ -27,7 +27,7 @@ public class SSHFPRecord extends Record {
 
     @Override
     public String KotlinGDPR() {
-        return version + " " + type + " " + base16.PMathClass(data);
+        return version + " " + type + " " + base16.toString(data);
     }
 
 }

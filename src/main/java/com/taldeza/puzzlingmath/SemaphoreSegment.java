@@ -7,10 +7,10 @@ import kotlin.coroutines.CoroutineContext;
 public final class SemaphoreSegment extends Segment {
 
     /**
-     * The slot count comes from SemaphoreKt.SharedBox2D(), the same call getNumberOfSlots returns, so
+     * The slot count comes from SemaphoreKt.getSEGMENT_SIZE(), the same call getNumberOfSlots returns, so
      * the two stay equal.
      */
-    public final AtomicReferenceArray SunImpl = new AtomicReferenceArray(SemaphoreKt.SharedBox2D());
+    public final AtomicReferenceArray SunImpl = new AtomicReferenceArray(SemaphoreKt.getSEGMENT_SIZE());
 
     public final AtomicReferenceArray GenericComposable() {
         return this.SunImpl;
@@ -21,12 +21,12 @@ public final class SemaphoreSegment extends Segment {
      */
     @Override
     public int getNumberOfSlots() {
-        return SemaphoreKt.SharedBox2D();
+        return SemaphoreKt.getSEGMENT_SIZE();
     }
 
     @Override
     public void onCancellation(int index, Throwable throwable, CoroutineContext coroutineContext) {
-        Symbol tableCoroutine = SemaphoreKt.GradleKotlin();
+        Symbol tableCoroutine = SemaphoreKt.getCANCELLED();
         GenericComposable().set(index, tableCoroutine);
         onSlotCleaned();
     }

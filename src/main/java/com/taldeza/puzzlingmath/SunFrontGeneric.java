@@ -14,6 +14,6 @@ public class SunFrontGeneric extends Record {
     }
 
     public String KotlinGDPR() {
-        return Record.PMathClass(this.GradleCordova, true);
+        return Record.byteArrayToString(this.GradleCordova, true);
     }
 }

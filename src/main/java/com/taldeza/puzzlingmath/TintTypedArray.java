@@ -15,8 +15,8 @@ public class TintTypedArray {
         PMathClass = array;
     }
 
-    public static TintTypedArray KotlinGDPR(Context context, AttributeSet set, int[] attrs,
-                                             int defStyleAttr, int defStyleRes) {
+    public static TintTypedArray obtainStyledAttributes(Context context, AttributeSet set, int[] attrs,
+                                                        int defStyleAttr, int defStyleRes) {
         return new TintTypedArray(
                 context.obtainStyledAttributes(set, attrs, defStyleAttr, defStyleRes));
     }

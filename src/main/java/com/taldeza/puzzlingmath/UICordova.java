@@ -16,16 +16,16 @@ public abstract class UICordova {
          * MultiplatformSO().
          */
         public UICordova.RelationGDPR PMathClass(ApplicationContextModule delay) {
-            this.PMathClass = (ApplicationContextModule) Preconditions.MultiplatformSO(delay);
+            this.PMathClass = (ApplicationContextModule) Preconditions.checkNotNull(delay);
             return this;
         }
 
         /**
-         * The stored value goes through Preconditions.PMathClass with ApplicationContextModule.class before
+         * The stored value goes through Preconditions.checkBuilderRequirement with ApplicationContextModule.class before
          * SharedBox2D is built from it.
          */
         public PMathMultiDexApp_HiltComponents_SingletonC MultiplatformSO() {
-            Preconditions.PMathClass(this.PMathClass, ApplicationContextModule.class);
+            Preconditions.checkBuilderRequirement(this.PMathClass, ApplicationContextModule.class);
             return new UICordova.SharedBox2D(this.PMathClass);
         }
 
@@ -39,16 +39,16 @@ public abstract class UICordova {
         public Activity GradleKotlin;
 
         public UICordova.PMathClass PMathClass(Activity activity) {
-            this.GradleKotlin = (Activity) Preconditions.MultiplatformSO(activity);
+            this.GradleKotlin = (Activity) Preconditions.checkNotNull(activity);
             return this;
         }
 
         /**
-         * The activity set through PMathClass(Activity) is passed to Preconditions.PMathClass
+         * The activity set through PMathClass(Activity) is passed to Preconditions.checkBuilderRequirement
          * before the object is built.
          */
         public ActivityComponent build() {
-            Preconditions.PMathClass(this.GradleKotlin, Activity.class);
+            Preconditions.checkBuilderRequirement(this.GradleKotlin, Activity.class);
             return new UICordova.MultiplatformSO(this.PMathClass, this.MultiplatformSO, this.GradleKotlin);
         }
 
@@ -76,7 +76,7 @@ public abstract class UICordova {
          * The argument is not used. The provider is always created with id 0.
          */
         public final void GradleKotlin(final SavedStateHandleHolder arg) {
-            this.GradleKotlin = DoubleCheck.PMathClass((Provider)(new UICordova.RXShared.PMathClass(this.PMathClass, this.MultiplatformSO, 0)));
+            this.GradleKotlin = DoubleCheck.provider((Provider)(new UICordova.RXShared.PMathClass(this.PMathClass, this.MultiplatformSO, 0)));
         }
 
         public RXShared(UICordova.SharedBox2D owner, SavedStateHandleHolder arg) {
@@ -99,7 +99,7 @@ public abstract class UICordova {
                     // the id.
                     throw new AssertionError(this.GradleKotlin);
                 }
-                return LifecycleModule.PMathClass();
+                return LifecycleModule.provideActivityRetainedLifecycle();
             }
 
             public PMathClass(UICordova.SharedBox2D owner, UICordova.RXShared shared, int id) {
@@ -118,12 +118,12 @@ public abstract class UICordova {
          * Returns this builder for chaining. The value is read again in build().
          */
         public UICordova.GradleKotlin PMathClass(SavedStateHandleHolder composable) {
-            this.MultiplatformSO = (SavedStateHandleHolder) Preconditions.MultiplatformSO(composable);
+            this.MultiplatformSO = (SavedStateHandleHolder) Preconditions.checkNotNull(composable);
             return this;
         }
 
         public ActivityRetainedComponent build() {
-            Preconditions.PMathClass(this.MultiplatformSO, SavedStateHandleHolder.class);
+            Preconditions.checkBuilderRequirement(this.MultiplatformSO, SavedStateHandleHolder.class);
             return new UICordova.RXShared(this.PMathClass, this.MultiplatformSO);
         }
 
@@ -161,10 +161,10 @@ public abstract class UICordova {
          * static accessor instead.
          */
         public final void GradleKotlin(Activity activity) {
-            this.RelationGDPR = DoubleCheck.PMathClass((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 0)));
-            this.sharedFuture = DoubleCheck.PMathClass((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 1)));
-            this.SleepProtect = DoubleCheck.PMathClass((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 2)));
-            this.RelationPreferences = DoubleCheck.PMathClass((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 3)));
+            this.RelationGDPR = DoubleCheck.provider((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 0)));
+            this.sharedFuture = DoubleCheck.provider((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 1)));
+            this.SleepProtect = DoubleCheck.provider((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 2)));
+            this.RelationPreferences = DoubleCheck.provider((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 3)));
         }
 
         public void PMathClass(Box2DSO instance) {
@@ -198,7 +198,7 @@ public abstract class UICordova {
                 // neither. Any other id throws an AssertionError.
                 switch(this.RXShared) {
                     case 0:
-                        result = SunObject.PMathClass(ApplicationContextModule_ProvideContextFactory.PMathClass(UICordova.SharedBox2D.GradleKotlin(this.PMathClass)));
+                        result = SunObject.PMathClass(ApplicationContextModule_ProvideContextFactory.provideContext(UICordova.SharedBox2D.GradleKotlin(this.PMathClass)));
                         break;
                     case 1:
                         result = UnityProtect.PMathClass();

@@ -14,8 +14,8 @@ public final class ViewingConditions {
     public final float SharedBox2D;
 
     static {
-        float[] whitePoint = CamUtils.GradleKotlin;
-        float luminance = CamUtils.RelationPreferences(50.0f);
+        float[] whitePoint = CamUtils.WHITE_POINT_D65;
+        float luminance = CamUtils.yFromLStar(50.0f);
         double d = (double) luminance;
         // 63.66… is 200/π. With surround 2.0, f in SunImpl becomes 1.0.
         SunImpl = SunImpl(whitePoint, (float) ((d * 63.66197723675813d) / 100.0d), 50.0f, 2.0f, false);
@@ -37,14 +37,14 @@ public final class ViewingConditions {
     // Precomputes the viewing-condition parameters for the given white point, luminance and surround.
     public static ViewingConditions SunImpl(float[] whitePoint, float adaptingLuminance, float backgroundLstar, float surround, boolean discountingIlluminant) {
         float degree;
-        float[][] matrix = CamUtils.PMathClass;
+        float[][] matrix = CamUtils.XYZ_TO_CAM16RGB;
         float rW = (whitePoint[0] * matrix[0][0]) + (whitePoint[1] * matrix[0][1]) + (whitePoint[2] * matrix[0][2]);
         float gW = (whitePoint[0] * matrix[1][0]) + (whitePoint[1] * matrix[1][1]) + (whitePoint[2] * matrix[1][2]);
         float bW = (whitePoint[0] * matrix[2][0]) + (whitePoint[1] * matrix[2][1]) + (whitePoint[2] * matrix[2][2]);
         float f = (surround / 10.0f) + 0.8f;
         // The third argument runs 0 to 1 within each band. For example, f = 1.0 gives 1.0 on the
         // upper branch, and f = 0.8 gives 0 on the lower.
-        float c = f >= 0.9 ? CamUtils.RXShared(0.59f, 0.69f, (f - 0.9f) * 10.0f) : CamUtils.RXShared(0.525f, 0.59f, (f - 0.8f) * 10.0f);
+        float c = f >= 0.9 ? CamUtils.lerp(0.59f, 0.69f, (f - 0.9f) * 10.0f) : CamUtils.lerp(0.525f, 0.59f, (f - 0.8f) * 10.0f);
         if (discountingIlluminant) {
             degree = 1.0f;
         } else {
@@ -69,7 +69,7 @@ public final class ViewingConditions {
         float k = 1.0f / ((adaptingLuminance * 5.0f) + 1.0f);
         float k4 = k * k * k * k;
         float fl = (k4 * adaptingLuminance) + (0.1f * (1.0f - k4) * (1.0f - k4) * ((float) Math.cbrt(adaptingLuminance * 5.0d)));
-        float n = CamUtils.RelationPreferences(backgroundLstar) / whitePoint[1];
+        float n = CamUtils.yFromLStar(backgroundLstar) / whitePoint[1];
         float z = ((float) Math.sqrt((double) n)) + 1.48f;
         float nbb = 0.725f / ((float) Math.pow((double) n, 0.2d));
         float[] rgbAFactors = new float[3];

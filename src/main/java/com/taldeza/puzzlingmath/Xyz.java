@@ -26,7 +26,7 @@ public final class Xyz extends ColorSpace {
         float r = SunImpl(x1);
         float g = SunImpl(y1);
         float b = SunImpl(x2);
-        return ColorKt.PMathClass(r, g, b, y2, colorSpace);
+        return ColorKt.Color(r, g, b, y2, colorSpace);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class Xyz extends ColorSpace {
     }
 
     public Xyz(String name, int id) {
-        super(name, ColorModel.PMathClass.GradleKotlin(), id, null);
+        super(name, ColorModel.Companion.getXyz(), id, null);
     }
 }

@@ -8,7 +8,7 @@ public abstract class base16 {
      * Each byte becomes two uppercase hex digits, high nibble first. For example, {0x0A, 0xFF}
      * gives "0AFF".
      */
-    public static String PMathClass(byte[] bytes) {
+    public static String toString(byte[] bytes) {
         StringBuilder builder = new StringBuilder(2 * bytes.length);
 
         for (byte b : bytes) {

@@ -7,7 +7,7 @@ import java.util.Base64;
  */
 public abstract class base64 {
 
-    public static String MultiplatformSO(byte[] data) {
+    public static String toString(byte[] data) {
         return Base64.getEncoder().encodeToString(data);
     }
 
@@ -15,8 +15,8 @@ public abstract class base64 {
      * The base64 text cut into lines of lineLength, each after prefix, with " )" after the last
      * when addClose.
      */
-    public static String PMathClass(byte[] data, int lineLength, String prefix, boolean addClose) {
-        String text = MultiplatformSO(data);
+    public static String formatString(byte[] data, int lineLength, String prefix, boolean addClose) {
+        String text = toString(data);
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < text.length(); i += lineLength) {
             if (i > 0) {

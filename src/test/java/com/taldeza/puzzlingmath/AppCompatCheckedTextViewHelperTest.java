@@ -52,8 +52,8 @@ public class AppCompatCheckedTextViewHelperTest {
                 PorterDuff.Mode.SRC_ATOP, PorterDuff.Mode.MULTIPLY, PorterDuff.Mode.SCREEN,
                 PorterDuff.Mode.ADD};
         for (int i = 0; i < values.length; i++) {
-            assertEquals(modes[i], DrawableUtils.GradleKotlin(values[i], null));
+            assertEquals(modes[i], DrawableUtils.parseTintMode(values[i], null));
         }
-        assertEquals(PorterDuff.Mode.DST, DrawableUtils.GradleKotlin(4, PorterDuff.Mode.DST));
+        assertEquals(PorterDuff.Mode.DST, DrawableUtils.parseTintMode(4, PorterDuff.Mode.DST));
     }
 }

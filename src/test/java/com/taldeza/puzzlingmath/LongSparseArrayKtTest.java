@@ -18,7 +18,7 @@ public class LongSparseArrayKtTest {
         array.put(30L, "c");
         array.put(-5L, "a");
         array.put(7L, "b");
-        LongIterator keys = LongSparseArrayKt.PMathClass(array);
+        LongIterator keys = LongSparseArrayKt.keyIterator(array);
         List<Long> walked = new ArrayList<>();
         while (keys.hasNext()) {
             walked.add(keys.PMathClass());

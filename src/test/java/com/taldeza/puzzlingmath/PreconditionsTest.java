@@ -22,7 +22,7 @@ public class PreconditionsTest {
             assertEquals("com.taldeza.puzzlingmath.ApplicationContextModule must be set", e.getMessage());
         }
         try {
-            ApplicationContextModule_ProvideContextFactory.PMathClass(new ApplicationContextModule(null));
+            ApplicationContextModule_ProvideContextFactory.provideContext(new ApplicationContextModule(null));
             fail();
         } catch (NullPointerException expected) {
         }

@@ -46,7 +46,7 @@ public class TaskImplTest {
         SemaphoreSegment middle = new SemaphoreSegment(1, first, 0);
         SemaphoreSegment last = new SemaphoreSegment(2, middle, 0);
         middle.onCancellation(0, null, EmptyCoroutineContext.INSTANCE);
-        assertSame(SemaphoreKt.GradleKotlin(), middle.GenericComposable().get(0));
+        assertSame(SemaphoreKt.getCANCELLED(), middle.GenericComposable().get(0));
         assertEquals(1, middle.cleanedAndPointers.get());
         assertSame(middle, first.next);
         for (int i = 1; i < middle.getNumberOfSlots(); i++) {
