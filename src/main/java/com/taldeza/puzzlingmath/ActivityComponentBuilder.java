@@ -3,6 +3,6 @@ package com.taldeza.puzzlingmath;
 import android.app.Activity;
 
 public interface ActivityComponentBuilder {
-    ActivityComponentBuilder PMathClass(Activity activity);
+    ActivityComponentBuilder activity(Activity activity);
     ActivityComponent build();
 }

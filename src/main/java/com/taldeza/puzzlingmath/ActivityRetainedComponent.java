@@ -1,7 +1,7 @@
 package com.taldeza.puzzlingmath;
 
 public abstract class ActivityRetainedComponent {
-    public abstract ActivityComponentBuilder PMathClass();
+    public abstract ActivityComponentBuilder activityComponentBuilder();
 
-    public abstract ActivityRetainedLifecycle MultiplatformSO();
+    public abstract ActivityRetainedLifecycle getActivityRetainedLifecycle();
 }

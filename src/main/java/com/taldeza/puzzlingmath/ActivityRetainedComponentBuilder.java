@@ -1,6 +1,6 @@
 package com.taldeza.puzzlingmath;
 
 public interface ActivityRetainedComponentBuilder {
-    ActivityRetainedComponentBuilder PMathClass(SavedStateHandleHolder composable);
+    ActivityRetainedComponentBuilder savedStateHandleHolder(SavedStateHandleHolder composable);
     ActivityRetainedComponent build();
 }

@@ -2,7 +2,7 @@ package com.taldeza.puzzlingmath;
 
 public interface ActivityRetainedComponentManager {
 
-    interface MultiplatformSO {
-        ActivityRetainedComponentBuilder MultiplatformSO();
+    interface ActivityRetainedComponentBuilderEntryPoint {
+        ActivityRetainedComponentBuilder retainedComponentBuilder();
     }
 }

@@ -1,5 +1,5 @@
 package com.taldeza.puzzlingmath;
 
 public interface ActivityRetainedLifecycle {
-    void PMathClass();
+    void dispatchOnCleared();
 }

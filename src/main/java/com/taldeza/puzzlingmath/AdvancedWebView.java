@@ -11,7 +11,7 @@ import java.util.Map;
 
 public class AdvancedWebView extends WebView {
     // The chrome client last set on this view.
-    public WebChromeClient Box2DDelay;
+    public WebChromeClient chromeClient;
     // Headers sent with every loadUrl(url).
     private final Map<String, String> headers = new HashMap<>();
 
@@ -34,7 +34,7 @@ public class AdvancedWebView extends WebView {
 
     @Override
     public void setWebChromeClient(WebChromeClient client) {
-        Box2DDelay = client;
+        chromeClient = client;
         super.setWebChromeClient(client);
     }
 

@@ -17,9 +17,9 @@ public class Box2DSO extends Activity implements GameWebView.Listener {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        retainedComponent = ((PMathMultiDexApp) getApplication()).PMathClass.MultiplatformSO()
-                .PMathClass(new SavedStateHandleHolder()).build();
-        retainedComponent.PMathClass().PMathClass(this).build().PMathClass(this);
+        retainedComponent = ((PMathMultiDexApp) getApplication()).component.retainedComponentBuilder()
+                .savedStateHandleHolder(new SavedStateHandleHolder()).build();
+        retainedComponent.activityComponentBuilder().activity(this).build().injectBox2DSO(this);
         ConstraintLayout layout = new ConstraintLayout(this);
         gameView = new GameWebView(this, this);
         layout.addView(gameView);
@@ -56,7 +56,7 @@ public class Box2DSO extends Activity implements GameWebView.Listener {
         // At once, not posted: a recreated screen adds its new view before a posted cleanup runs.
         GameWebView.CordovaComposable();
         if (isFinishing()) {
-            retainedComponent.MultiplatformSO().PMathClass();
+            retainedComponent.getActivityRetainedLifecycle().dispatchOnCleared();
         }
         super.onDestroy();
     }

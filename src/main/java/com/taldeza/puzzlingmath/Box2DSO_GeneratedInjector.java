@@ -1,5 +1,5 @@
 package com.taldeza.puzzlingmath;
 
 public interface Box2DSO_GeneratedInjector {
-    void PMathClass(Box2DSO instance);
+    void injectBox2DSO(Box2DSO instance);
 }

@@ -84,7 +84,7 @@ public class GameWebView extends AdvancedWebView {
         addHttpHeader("X-Requested-With", "");
 
         setWebChromeClient(KotlinKotlin.size() > 1
-                ? ((GameWebView)KotlinKotlin.getFirst()).Box2DDelay
+                ? ((GameWebView)KotlinKotlin.getFirst()).chromeClient
                 : new GameWebView.ChromeClient());
         WebSettings settings = getSettings();
         String current = settings.getUserAgentString();

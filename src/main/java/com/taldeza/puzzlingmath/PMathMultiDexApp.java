@@ -4,12 +4,12 @@ import android.app.Application;
 
 public class PMathMultiDexApp extends Application {
     // The app component.
-    public PMathMultiDexApp_HiltComponents_SingletonC PMathClass;
+    public PMathMultiDexApp_HiltComponents_SingletonC component;
 
     @Override
     public void onCreate() {
         super.onCreate();
-        PMathClass = UICordova.PMathClass().PMathClass(new ApplicationContextModule(this)).MultiplatformSO();
-        PMathClass.PMathClass(this);
+        component = UICordova.PMathClass().applicationContextModule(new ApplicationContextModule(this)).build();
+        component.injectPMathMultiDexApp(this);
     }
 }

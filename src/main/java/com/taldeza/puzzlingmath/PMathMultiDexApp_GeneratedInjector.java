@@ -5,5 +5,5 @@ public interface PMathMultiDexApp_GeneratedInjector {
 	/**
 	 * With a single abstract method, a lambda or a method reference can implement it.
 	 */
-	void PMathClass(PMathMultiDexApp payload);
+	void injectPMathMultiDexApp(PMathMultiDexApp payload);
 }

@@ -8,7 +8,7 @@ public final class RetainedLifecycleImpl  implements ActivityRetainedLifecycle {
     public final Set PMathClass = new HashSet<>();
     public boolean MultiplatformSO = false;
 
-    public void PMathClass() {
+    public void dispatchOnCleared() {
         ThreadUtil.ensureMainThread();
 
         MultiplatformSO = true;

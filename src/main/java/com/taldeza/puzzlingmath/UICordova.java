@@ -13,9 +13,9 @@ public abstract class UICordova {
 
         /**
          * Returns this builder so calls can be chained. It must be called before
-         * MultiplatformSO().
+         * build().
          */
-        public UICordova.RelationGDPR PMathClass(ApplicationContextModule delay) {
+        public UICordova.RelationGDPR applicationContextModule(ApplicationContextModule delay) {
             this.PMathClass = (ApplicationContextModule) Preconditions.checkNotNull(delay);
             return this;
         }
@@ -24,7 +24,7 @@ public abstract class UICordova {
          * The stored value goes through Preconditions.checkBuilderRequirement with ApplicationContextModule.class before
          * SharedBox2D is built from it.
          */
-        public PMathMultiDexApp_HiltComponents_SingletonC MultiplatformSO() {
+        public PMathMultiDexApp_HiltComponents_SingletonC build() {
             Preconditions.checkBuilderRequirement(this.PMathClass, ApplicationContextModule.class);
             return new UICordova.SharedBox2D(this.PMathClass);
         }
@@ -38,7 +38,7 @@ public abstract class UICordova {
         public final UICordova.RXShared MultiplatformSO;
         public Activity GradleKotlin;
 
-        public UICordova.PMathClass PMathClass(Activity activity) {
+        public UICordova.PMathClass activity(Activity activity) {
             this.GradleKotlin = (Activity) Preconditions.checkNotNull(activity);
             return this;
         }
@@ -63,11 +63,11 @@ public abstract class UICordova {
         public final UICordova.RXShared MultiplatformSO;
         public Provider GradleKotlin;
 
-        public ActivityComponentBuilder PMathClass() {
+        public ActivityComponentBuilder activityComponentBuilder() {
             return (ActivityComponentBuilder)(new UICordova.PMathClass(this.PMathClass, this.MultiplatformSO));
         }
 
-        public ActivityRetainedLifecycle MultiplatformSO() {
+        public ActivityRetainedLifecycle getActivityRetainedLifecycle() {
             // Each call casts whatever the id-0 provider returns to ActivityRetainedLifecycle.
             return (ActivityRetainedLifecycle) this.GradleKotlin.get();
         }
@@ -117,7 +117,7 @@ public abstract class UICordova {
         /**
          * Returns this builder for chaining. The value is read again in build().
          */
-        public UICordova.GradleKotlin PMathClass(SavedStateHandleHolder composable) {
+        public UICordova.GradleKotlin savedStateHandleHolder(SavedStateHandleHolder composable) {
             this.MultiplatformSO = (SavedStateHandleHolder) Preconditions.checkNotNull(composable);
             return this;
         }
@@ -167,7 +167,7 @@ public abstract class UICordova {
             this.RelationPreferences = DoubleCheck.provider((Provider)(new UICordova.MultiplatformSO.PMathClass(this.owner, this.GradleKotlin, this.RXShared, 3)));
         }
 
-        public void PMathClass(Box2DSO instance) {
+        public void injectBox2DSO(Box2DSO instance) {
             this.RXShared(instance);
         }
 
@@ -229,14 +229,14 @@ public abstract class UICordova {
         public final ApplicationContextModule PMathClass;
         public final UICordova.SharedBox2D MultiplatformSO;
 
-        public ActivityRetainedComponentBuilder MultiplatformSO() {
+        public ActivityRetainedComponentBuilder retainedComponentBuilder() {
             return (ActivityRetainedComponentBuilder)(new UICordova.GradleKotlin(this.MultiplatformSO));
         }
 
         /**
          * Sets nothing on the instance.
          */
-        public void PMathClass(PMathMultiDexApp instance) {
+        public void injectPMathMultiDexApp(PMathMultiDexApp instance) {
         }
 
         /**

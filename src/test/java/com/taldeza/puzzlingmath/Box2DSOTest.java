@@ -28,7 +28,7 @@ public class Box2DSOTest {
         ActivityController<Box2DSO> controller = Robolectric.buildActivity(Box2DSO.class).setup();
         Box2DSO activity = controller.get();
 
-        assertNotNull(((PMathMultiDexApp) activity.getApplication()).PMathClass);
+        assertNotNull(((PMathMultiDexApp) activity.getApplication()).component);
         assertNotNull(activity.GradleKotlin);
         assertNotNull(activity.RXShared);
         assertNotNull(activity.PMathClass);
@@ -60,6 +60,6 @@ public class Box2DSOTest {
         assertTrue(rotated.gameView.getParent() instanceof ConstraintLayout);
         assertFalse(shadowOf(rotated.gameView).wasDestroyCalled());
         assertEquals(url, shadowOf(rotated.gameView).getLastLoadedUrl());
-        assertFalse(((RetainedLifecycleImpl) activity.retainedComponent.MultiplatformSO()).MultiplatformSO);
+        assertFalse(((RetainedLifecycleImpl) activity.retainedComponent.getActivityRetainedLifecycle()).MultiplatformSO);
     }
 }

@@ -38,7 +38,7 @@ public class GameWebViewTest {
 
         Message msg = Message.obtain(new Handler(Looper.getMainLooper()));
         msg.obj = main.new WebViewTransport();
-        assertTrue(main.Box2DDelay.onCreateWindow(main, false, true, msg));
+        assertTrue(main.chromeClient.onCreateWindow(main, false, true, msg));
         GameWebView popup = (GameWebView) parent.getChildAt(1);
         assertSame(popup, ((WebView.WebViewTransport) msg.obj).getWebView());
         parent.measure(MeasureSpec.makeMeasureSpec(300, MeasureSpec.EXACTLY),
@@ -60,17 +60,17 @@ public class GameWebViewTest {
         assertEquals("mailto:a@b.example", sent.getDataString());
 
         View custom = new View(activity);
-        main.Box2DDelay.onShowCustomView(custom, null);
+        main.chromeClient.onShowCustomView(custom, null);
         idle();
         assertSame(parent, custom.getParent());
         assertEquals(View.INVISIBLE, main.getVisibility());
         // a second custom view replaces the first
         View second = new View(activity);
-        main.Box2DDelay.onShowCustomView(second, null);
+        main.chromeClient.onShowCustomView(second, null);
         idle();
         assertNull(custom.getParent());
         assertSame(parent, second.getParent());
-        main.Box2DDelay.onHideCustomView();
+        main.chromeClient.onHideCustomView();
         idle();
         assertNull(second.getParent());
         assertEquals(View.VISIBLE, main.getVisibility());
@@ -84,6 +84,6 @@ public class GameWebViewTest {
         assertEquals(0, parent.getChildCount());
         assertTrue(GameWebView.KotlinKotlin.isEmpty());
         // leaving the screen dispatches the retained lifecycle
-        assertTrue(((RetainedLifecycleImpl) activity.retainedComponent.MultiplatformSO()).MultiplatformSO);
+        assertTrue(((RetainedLifecycleImpl) activity.retainedComponent.getActivityRetainedLifecycle()).MultiplatformSO);
     }
 }

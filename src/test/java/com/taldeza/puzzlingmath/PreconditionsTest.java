@@ -11,12 +11,12 @@ public class PreconditionsTest {
     @Test
     public void graphRejectsMissingValuesAndKeepsOneScopedObject() {
         try {
-            UICordova.PMathClass().PMathClass(null);
+            UICordova.PMathClass().applicationContextModule(null);
             fail();
         } catch (NullPointerException expected) {
         }
         try {
-            UICordova.PMathClass().MultiplatformSO();
+            UICordova.PMathClass().build();
             fail();
         } catch (IllegalStateException e) {
             assertEquals("com.taldeza.puzzlingmath.ApplicationContextModule must be set", e.getMessage());
@@ -29,6 +29,6 @@ public class PreconditionsTest {
 
         UICordova.RXShared component = new UICordova.RXShared(new UICordova.SharedBox2D(null),
                 new SavedStateHandleHolder());
-        assertSame(component.MultiplatformSO(), component.MultiplatformSO());
+        assertSame(component.getActivityRetainedLifecycle(), component.getActivityRetainedLifecycle());
     }
 }
