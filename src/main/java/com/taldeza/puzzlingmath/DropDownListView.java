@@ -10,7 +10,7 @@ import android.widget.ListView;
  */
 public class DropDownListView extends ListView {
     // Item view pressed by the forwarded gesture.
-    public View PMathClass;
+    public View pressedChild;
 
     public DropDownListView(Context context) {
         super(context);
@@ -25,7 +25,7 @@ public class DropDownListView extends ListView {
         final int action = event.getActionMasked();
         final int index = event.findPointerIndex(activePointerId);
         if (action == MotionEvent.ACTION_CANCEL || index < 0) {
-            SleepProtect(null);
+            setPressedChild(null);
             return false;
         }
         if (action != MotionEvent.ACTION_MOVE && action != MotionEvent.ACTION_UP) {
@@ -34,28 +34,28 @@ public class DropDownListView extends ListView {
         final int position = pointToPosition((int) event.getX(index), (int) event.getY(index));
         final View child = position == INVALID_POSITION
                 ? null : getChildAt(position - getFirstVisiblePosition());
-        SleepProtect(child);
+        setPressedChild(child);
         if (action == MotionEvent.ACTION_UP) {
             if (child != null) {
                 performItemClick(child, position, getItemIdAtPosition(position));
             }
-            SleepProtect(null);
+            setPressedChild(null);
             return false;
         }
         return true;
     }
 
     // Moves the pressed look to child; null clears it.
-    public void SleepProtect(View child) {
-        if (PMathClass == child) {
+    public void setPressedChild(View child) {
+        if (pressedChild == child) {
             return;
         }
-        if (PMathClass != null) {
-            PMathClass.setPressed(false);
+        if (pressedChild != null) {
+            pressedChild.setPressed(false);
         }
         if (child != null) {
             child.setPressed(true);
         }
-        PMathClass = child;
+        pressedChild = child;
     }
 }

@@ -3,12 +3,12 @@ package com.taldeza.puzzlingmath;
 public abstract class SystemPropsKt {
 
     /**
-     * Passes every argument unchanged and in the same order to SystemPropsKt__SystemProps_commonKt.RelationGDPR. Unlike
+     * Passes every argument unchanged and in the same order to SystemPropsKt__SystemProps_commonKt.systemProp$default. Unlike
      * most methods here it is not final, so a subclass may declare a static method with the same
      * signature.
      */
     public static int SleepProtect(String keyStrings, int flookaDefaultInt, int highValue, int minValue, int timeStep, Object blendStateFlags) {
-        return SystemPropsKt__SystemProps_commonKt.RelationGDPR(keyStrings, flookaDefaultInt, highValue, minValue, timeStep, blendStateFlags);
+        return SystemPropsKt__SystemProps_commonKt.systemProp$default(keyStrings, flookaDefaultInt, highValue, minValue, timeStep, blendStateFlags);
     }
 
     /**
@@ -16,27 +16,27 @@ public abstract class SystemPropsKt {
      * does not compile.
      */
     public static final long GradleKotlin(String key, long v, long highValue, long high) {
-        return SystemPropsKt__SystemProps_commonKt.MultiplatformSO(key, v, highValue, high);
+        return SystemPropsKt__SystemProps_commonKt.systemProp(key, v, highValue, high);
     }
 
     public static final int MultiplatformSO(String key, int v, int highValue, int high) {
-        return SystemPropsKt__SystemProps_commonKt.PMathClass(key, v, highValue, high);
+        return SystemPropsKt__SystemProps_commonKt.systemProp(key, v, highValue, high);
     }
 
     public static final boolean SharedBox2D(String key, boolean defaultVal) {
-        return SystemPropsKt__SystemProps_commonKt.RXShared(key, defaultVal);
+        return SystemPropsKt__SystemProps_commonKt.systemProp(key, defaultVal);
     }
 
     public static final int PMathClass() {
-        return SystemPropsKt__SystemPropsKt.PMathClass();
+        return SystemPropsKt__SystemPropsKt.getAVAILABLE_PROCESSORS();
     }
 
     public static final String RXShared(String key) {
-        return SystemPropsKt__SystemPropsKt.MultiplatformSO(key);
+        return SystemPropsKt__SystemPropsKt.systemProp(key);
     }
 
     public static final String RelationGDPR(String from, String to) {
-        return SystemPropsKt__SystemProps_commonKt.GradleKotlin(from, to);
+        return SystemPropsKt__SystemProps_commonKt.systemProp(from, to);
     }
 
     /**
@@ -44,7 +44,7 @@ public abstract class SystemPropsKt {
      * method is not final.
      */
     public static long RelationPreferences(String keyStrings, long flookaDefaultInt, long highValue, long minValue, int timeStep, Object blendStateFlags) {
-        return SystemPropsKt__SystemProps_commonKt.SharedBox2D(keyStrings, flookaDefaultInt, highValue, minValue, timeStep, blendStateFlags);
+        return SystemPropsKt__SystemProps_commonKt.systemProp$default(keyStrings, flookaDefaultInt, highValue, minValue, timeStep, blendStateFlags);
     }
 
 }

@@ -2,11 +2,11 @@ package com.taldeza.puzzlingmath;
 
 public abstract class SystemPropsKt__SystemPropsKt {
     /** The system property key, or null when unset. */
-    public static String MultiplatformSO(String key) {
+    public static String systemProp(String key) {
         return System.getProperty(key);
     }
 
-    public static int PMathClass() {
+    public static int getAVAILABLE_PROCESSORS() {
         return Runtime.getRuntime().availableProcessors();
     }
 }
