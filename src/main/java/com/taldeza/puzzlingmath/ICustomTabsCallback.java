@@ -6,6 +6,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 /**
@@ -114,7 +115,7 @@ public interface ICustomTabsCallback extends IInterface {
                         parcel2.writeInt(1);
                         // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, because the Bundle
                         // is a return value.
-                        responseInfo.writeToParcel(parcel2, 1);
+                        responseInfo.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     }
                     else {
                         parcel2.writeInt(0);
@@ -122,7 +123,7 @@ public interface ICustomTabsCallback extends IInterface {
                     return true;
                 // 1598968902 is IBinder.INTERFACE_TRANSACTION. It answers with the descriptor and
                 // does not call enforceInterface.
-                case 1598968902:
+                case IBinder.INTERFACE_TRANSACTION:
                     parcel2.writeString("android.support.customtabs.ICustomTabsCallback");
                     return true;
                 default:
