@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 public abstract class BuildersKt__BuildersKt {
 	public static Object runBlockingDefault(CoroutineContext coroutineContext, Function2 function2, int i, Object obj) {
-		// When bit 0 of i is set, the passed context is replaced: i=1 uses SleepProtect, i=0 keeps
+		// When bit 0 of i is set, the passed context is replaced: i=1 uses the empty context, i=0 keeps
 		// the caller's.
 		if ((i & 1) != 0) {
 			coroutineContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;

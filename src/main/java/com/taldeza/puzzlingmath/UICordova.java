@@ -44,7 +44,7 @@ public abstract class UICordova {
         }
 
         /**
-         * The activity set through PMathClass(Activity) is passed to Preconditions.checkBuilderRequirement
+         * The activity set through activity(Activity) is passed to Preconditions.checkBuilderRequirement
          * before the object is built.
          */
         public ActivityComponent build() {
